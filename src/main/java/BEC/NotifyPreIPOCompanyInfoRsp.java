@@ -1,0 +1,48 @@
+package BEC;
+
+public final class NotifyPreIPOCompanyInfoRsp {
+
+	/**
+	 * Starts at 0 with an empty sMsg, so an unfilled response looks the same as one explicitly set
+	 * to those values.
+	 */
+	public int iRet = 0;
+	public String sMsg = "";
+
+	public NotifyPreIPOCompanyInfoRsp() {
+	}
+
+	public int getIRet() {
+		return iRet;
+	}
+
+	public String getSMsg() {
+		return sMsg;
+	}
+
+	public void setIRet(final int iRet) {
+		this.iRet = iRet;
+	}
+
+	public void setSMsg(final String sMsg) {
+		this.sMsg = sMsg;
+	}
+
+	public NotifyPreIPOCompanyInfoRsp (
+		final int iRet,
+		final String sMsg)
+	{
+		this.iRet = iRet;
+		this.sMsg = sMsg;
+	}
+
+	public String className()
+	{
+		return "BEC.NotifyPreIPOCompanyInfoRsp";
+	}
+
+	public String fullClassName()
+	{
+		return "BEC.NotifyPreIPOCompanyInfoRsp";
+	}
+}

@@ -1,0 +1,49 @@
+package com.bralevia.zhiku.home.adapter.supervision
+
+import BEC.SupervisionInquiriesInfo
+import android.view.View
+import util.showLoginIfNeeded
+import com.blankj.utilcode.util.e_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jaldelin.component.router.showDetailWebActivity
+import com.jaldelin.stock.sdk.main.manager.WebUrlManager
+import com.jaldelin.stock.sdk.utils.DtTimeUtils
+import com.bralevia.zhiku.R
+import listener.ItemClickListener
+
+/**
+ * Inquiry-letter list. A click opens a detail page built from sId and sRelaMetaDocId rather than
+ * from a stored link.
+ */
+class HomeInquiryAdapter : BaseQuickAdapter<SupervisionInquiriesInfo, BaseViewHolder>(R.layout.item_info),
+    ItemClickListener {
+
+    init {
+        setOnItemClickListener(this)
+    }
+
+    override fun H(helper: BaseViewHolder, item: SupervisionInquiriesInfo, position: Int) {
+        helper.setText(R.id.title, item.sTitle)
+        val date = DtTimeUtils.getFormatDateSecond(item.iTime)
+        val builder = StringBuilder()
+        // The label means "letter send date".
+        builder.append("发函日期：" + date)
+        // Appends the first two item names of the first inquiry type joined by "-", giving e.g.
+        // "发函日期：date | A-B".
+        if (!e_2.N0(item.vInquiriesType) && !e_2.N0(item.vInquiriesType[0].vItem)) {
+            builder.append(" | " + item.vInquiriesType[0].vItem[0].sName + "-" + item.vInquiriesType[0].vItem[1].sName)
+        }
+        helper.setText(R.id.date, builder.toString())
+    }
+
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        if (showLoginIfNeeded()) {
+            return
+        }
+
+        val item = getItem(position)
+        val url = WebUrlManager.getInstance().getInquiryInfoUrl(item.sId, item.sRelaMetaDocId)
+        showDetailWebActivity(url)
+    }
+}

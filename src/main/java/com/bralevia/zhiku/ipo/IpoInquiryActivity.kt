@@ -1,0 +1,68 @@
+package com.bralevia.zhiku.ipo
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import util.initBackButton
+import tab.OnTabSelectListener
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
+import com.jaldelin.stock.sdk.main.manager.WebUrlManager
+import com.jaldelin.ui.base.BaseActivity
+import com.jaldelin.web.WebFragment
+import com.bralevia.zhiku.R
+import com.bralevia.zhiku.databinding.ActivityIpoInquiryBinding
+import com.bralevia.zhiku.widget.SimpleFragmentPagerAdapter
+
+@Route(path = "/ipo/IpoInquiryActivity")
+class IpoInquiryActivity : BaseActivity<BaseViewModel, ActivityIpoInquiryBinding>(), OnTabSelectListener {
+
+    private lateinit var fragments: List<Fragment>
+
+    override fun onTabSelect(position: Int) {
+        mDatabind.viewPager.currentItem = position
+    }
+
+    override fun onTabReselect(position: Int) {}
+
+    /**
+     * Mirrors swipes back onto the tab strip, so the highlighted tab follows the page that is
+     * shown.
+     */
+    private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            mDatabind.tabLayout.selectTab(position)
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        transparentStatusBar(this)
+        initBackButton(this)
+
+        mDatabind.tabLayout.apply {
+            //设置Tab Title
+            //ipo 一对一询价
+            setTitles(arrayOf(getString(R.string.ipo_qa_overview), getString(R.string.ipo_qa_filter)))
+            //设置Tab切换监听器
+            setOnTabSelectListener(this@IpoInquiryActivity)
+        }
+
+        //ipo 问答概览
+        val ipoQaOverviewUrl = WebUrlManager.getInstance().ipoQaOverviewUrl
+        // Position 0 is the Q&A overview web page and 1 is the filter list, matching the two
+        // titles above.
+        fragments = listOf(
+            WebFragment.newInstance(ipoQaOverviewUrl),
+            IpoQaFilterFragment.create()
+        )
+
+        // Tab and page share one index, so the titles and the fragments must stay in the same
+        // order.
+        mDatabind.viewPager.apply {
+            adapter = SimpleFragmentPagerAdapter(fragments, this@IpoInquiryActivity)
+            registerOnPageChangeCallback(pageChangeListener)
+        }
+    }
+
+}

@@ -1,0 +1,174 @@
+package com.bralevia.zhiku.ipo.viewmodel
+
+import BEC.AnnTypeStatInfoReq
+import BEC.AnnTypeStatInfoRsp
+import BEC.CommonStatInfo
+import BEC.SearchConditionOfSupervisionInquiries
+import BEC.SupervisionInquiriesSearchReq
+import BEC.SupervisionInquiriesSearchRsp
+
+import android.text.TextUtils
+
+import androidx.lifecycle.MutableLiveData
+
+import com.blankj.utilcode.util.ToastUtils
+import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.s_2
+import com.jaldelin.jetpack.api.getApiService
+import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
+import com.jaldelin.jetpack.ext.requestNoCheck
+import com.jaldelin.jetpack.ext.util.toJson
+import com.jaldelin.stock.sdk.utils.FileUtil
+
+import entity.BaseReq
+import entity.BaseResult
+import entity.CommonDataReq
+import entity.InquiryStatInfoRsp
+import entity.SearchCompanyReq
+import entity.SearchCompanyRsp
+import entity.SenderUnitReq
+import entity.SenderUnitRsp
+
+import util.checkNetworkForViewModel
+
+/**
+ * Stat requests cache their lists to files; search requests publish results through the LiveData
+ * fields below.
+ */
+class IpoProjectViewModel : BaseViewModel() {
+    val companySearchData = MutableLiveData<BaseResult<SearchCompanyRsp>>()
+    val annTypeStatData = MutableLiveData<BaseResult<AnnTypeStatInfoRsp>>()
+    val inquiriesSearchData = MutableLiveData<BaseResult<SupervisionInquiriesSearchRsp>>()
+
+    /**
+     * Returns early when checkNetworkForViewModel() is true; a nonzero tars_ret writes nothing.
+     */
+    fun getSupervisionInquiriesStatInfo() {
+        if (checkNetworkForViewModel())
+            return
+
+        val common = CommonDataReq(getXPUserInfo())
+        val baseReq = BaseReq(common)
+
+        requestNoCheck({
+            getApiService().getSupervisionInquiriesStatInfo(toReqBody(baseReq.toJson()))
+        }) { result: BaseResult<InquiryStatInfoRsp> ->
+            if (result.tars_ret == 0) {
+                i0_2.l("getUnitData()" + result.toJson())
+                if (s_2.t(result.rsp.vStatInfo)) {
+                    // first entry holds the inquiry types, the second one the question types
+                    FileUtil.saveObjectToFile(
+                        (result.rsp.vStatInfo[0] as CommonStatInfo).vChild,
+                        FileUtil.getInquiryTypeFile(j1_2.a())
+                    )
+                    // The second entry is optional; without this size check, a reply with one
+                    // entry would throw on index 1.
+                    if (result.rsp.vStatInfo.size > 1) {
+                        FileUtil.saveObjectToFile(
+                            (result.rsp.vStatInfo[1] as CommonStatInfo).vChild,
+                            FileUtil.getQuestionTypeFile(j1_2.a())
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    fun getTypeStatInfo() {
+        if (checkNetworkForViewModel())
+            return
+
+        val xpUserInfo = getXPUserInfo()
+        // Both ints are zero and the last field is null; only the first entry's vChild is cached.
+        var req = AnnTypeStatInfoReq(xpUserInfo, 0, 0, null)
+        val request = BaseReq(req)
+
+        requestNoCheck({
+            getApiService().getTypeStatInfo(toReqBody(request.toJson()))
+        }) { result: BaseResult<AnnTypeStatInfoRsp> ->
+            if (result.tars_ret == 0 && s_2.t(result.rsp.vAnnStatInfo)) {
+                // A null vChild is skipped, so any file already cached for it stays as it was.
+                if (result.rsp.vAnnStatInfo!![0].vChild != null) {
+                    FileUtil.saveObjectToFile(
+                        result.rsp.vAnnStatInfo!![0].vChild,
+                        FileUtil.getAnnTypeFile(j1_2.a())
+                    )
+                }
+            }
+        }
+    }
+
+    fun searchCompany(string: String) {
+        // An empty query returns before the network check or any request.
+        if (TextUtils.isEmpty(string)) return
+        if (checkNetworkForViewModel())
+            return
+
+        // Requests at most 5 matches, starting at position 0.
+        val searchCompanyReq = SearchCompanyReq(0, 5, string, getXPUserInfo())
+        val baseReq = BaseReq(searchCompanyReq)
+
+        requestNoCheck({
+            val json = e0_2.v(baseReq)
+            getApiService().searchCompany(toReqBody(json))
+        }) { result: BaseResult<SearchCompanyRsp> ->
+            if (result.tars_ret == 0) {
+                // Only successful results reach companySearchData; failures show a toast when msg
+                // is non-empty and are otherwise dropped.
+                companySearchData.postValue(result)
+            } else if (!TextUtils.isEmpty(result.msg)) {
+                ToastUtils.W(result.msg)
+            }
+        }
+    }
+
+    /**
+     * Asks for 20 items per call from iStartPos. Every result is posted whatever its tars_ret, so
+     * observers must check it.
+     */
+    fun searchInquiry(
+        condition: SearchConditionOfSupervisionInquiries,
+        iStartPos: Int) {
+        val xpUserInfo = getXPUserInfo(true)
+        val req = SupervisionInquiriesSearchReq()
+        req.stXPUserInfo = xpUserInfo
+        req.stReq = condition
+        req.iStartPos = iStartPos
+        req.iWantNum = 20
+        val baseReq = BaseReq(req)
+
+        requestNoCheck({
+            getApiService().searchSupervisionInquiries(toReqBody(baseReq.toJson()))
+        }) { result: BaseResult<SupervisionInquiriesSearchRsp> ->
+            inquiriesSearchData.postValue(result)
+        }
+    }
+
+    fun getInquiriesSearchConditionInfo() {
+        if (checkNetworkForViewModel())
+            return
+
+        val common = SenderUnitReq(getXPUserInfo(true), 1)
+        val baseReq = BaseReq(common)
+
+        requestNoCheck({
+            getApiService().getInquiriesSearchConditionInfo(toReqBody(baseReq.toJson()))
+        }) { result: BaseResult<SenderUnitRsp> ->
+            if (result.tars_ret == 0) {
+
+                // Writes only when s_2.t accepts the list, so an earlier cached file is not
+                // overwritten otherwise.
+                if (s_2.t(result.rsp.vSearchTypeInfo)) {
+                    FileUtil.saveObjectToFile(
+                        result.rsp.vSearchTypeInfo,
+                        FileUtil.getSenderUnitFile(j1_2.a())
+                    )
+                }
+            } else if (!TextUtils.isEmpty(result.msg)) {
+                ToastUtils.W(result.msg)
+            }
+        }
+    }
+}

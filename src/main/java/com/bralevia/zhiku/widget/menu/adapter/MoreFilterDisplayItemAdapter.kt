@@ -1,0 +1,24 @@
+package com.bralevia.zhiku.widget.menu.adapter
+
+import BEC.XPDisplayItem
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bralevia.zhiku.R
+import com.bralevia.zhiku.entity.MenuTypeEntity
+
+class MoreFilterDisplayItemAdapter : BaseQuickAdapter<MenuTypeEntity<XPDisplayItem>, BaseViewHolder>(R.layout.item_more_filter_commoninfo) {
+
+    var expanded = false
+
+    override fun H(holder: BaseViewHolder, item: MenuTypeEntity<XPDisplayItem>, position: Int) {
+        holder.getView<View>(R.id.textView).isSelected = item.isItemSelected
+        holder.setText(R.id.textView, item.data.sDisplayValue)
+    }
+
+    override fun R(): Int {
+        // Reports 6 while collapsed and non-empty, whatever the data size. Once expanded is true
+        // it uses the base value.
+        return if (data.size > 0 && !expanded) 6 else super.R()
+    }
+}

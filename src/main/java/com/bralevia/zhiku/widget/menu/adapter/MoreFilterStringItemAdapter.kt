@@ -1,0 +1,23 @@
+package com.bralevia.zhiku.widget.menu.adapter
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bralevia.zhiku.R
+import com.bralevia.zhiku.entity.MenuTypeEntity
+
+class MoreFilterStringItemAdapter : BaseQuickAdapter<MenuTypeEntity<String>, BaseViewHolder>(R.layout.item_more_filter_commoninfo) {
+
+    var expanded = false
+
+    override fun H(holder: BaseViewHolder, item: MenuTypeEntity<String>, position: Int) {
+        holder.getView<View>(R.id.textView).isSelected = item.isItemSelected
+        holder.setText(R.id.textView, item.data)
+    }
+
+    override fun R(): Int {
+        // Reports 6 while collapsed and non-empty. After expanded is set it defers to the base
+        // value.
+        return if (data.size > 0 && !expanded) 6 else super.R()
+    }
+}

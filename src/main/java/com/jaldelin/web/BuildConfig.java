@@ -1,0 +1,10 @@
+package com.jaldelin.web;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String LIBRARY_PACKAGE_NAME = "com.jaldelin.web";
+  public static final String BUILD_TYPE = "publish";
+}

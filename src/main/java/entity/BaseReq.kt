@@ -1,0 +1,8 @@
+package entity
+
+/**
+ * Generic wrapper placing any request payload under the single field req.
+ */
+data class BaseReq<T>(
+    val req: T,
+)

@@ -1,0 +1,3 @@
+package entity
+
+data class StXPSecInfo(val iVersion: Int, val sDtSecCode: String, val sSecName: String)
