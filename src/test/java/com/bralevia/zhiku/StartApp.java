@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import stubserver.BackendServer;
+import stubserver.StubServer;
 
 /**
  * The start command (README): opens the app from its manifest's launcher activity under
@@ -37,7 +37,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        int port = BackendServer.start(0);
+        int port = StubServer.start(0);
         System.setProperty("zhiku.server", "http://127.0.0.1:" + port);
         try {
             Activity screen = launch();
@@ -53,7 +53,7 @@ public class StartApp {
             writePng(screen, png);
             System.out.println("Screen reached: " + describe(screen) + "; PNG: " + png.getAbsolutePath());
         } finally {
-            BackendServer.stop();
+            StubServer.stop();
         }
     }
 
