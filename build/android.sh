@@ -42,7 +42,7 @@ unjar "$target/test-classes" "$target"/aar-test/*/classes.jar "$target"/aar-test
 attrs="$target/framework-attrs.txt"
 aapt dump resources "$framework" | sed -n 's/.*android:attr\/\([A-Za-z0-9_]*\).*/\1/p' | sort -u > "$attrs"
 res=(-S "$root/src/main/res")
-packages=com.jaldelin.ui:com.jaldelin.web
+packages=com.jaldelin.ui:com.jaldelin.web:com.lihang
 for dir in "$target"/aar/*/; do
   if [ -d "$dir/res" ]; then
     [ "$dir/res-aapt" -nt "$dir/.done" ] || python3 "$root/build/fixres.py" "$dir/res" "$dir/res-aapt" "$attrs"
