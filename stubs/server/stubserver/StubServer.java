@@ -4,7 +4,7 @@
  * {"req": <Req>}) and /upload/ (multipart); account paths are /rzwebgateway/<...> (raw bodies).
  * Every reply is a BaseResult {tars_ret, code, msg, rsp} computed from the request and from the
  * records in stubs/server/data.json (dates there are moved forward so the newest day is today).
- * Sign-in, codes, tokens, saved tools, favorites, read marks and uploads live in memory.
+ * Sign-in codes, tokens, account edits, saved tools, favorites, read marks and uploads live in memory.
  *
  * Run: java -cp target/classes:gson.jar stubserver.StubServer [port]   (default 8090, 127.0.0.1)
  * In-process: StubServer.start(port) / StubServer.stop(); -Dstubserver.data=<file> picks the data.
@@ -71,7 +71,6 @@ public final class StubServer {
     private static final Map<String, JsonArray> myApps = new ConcurrentHashMap<>();
     private static final Map<String, Set<String>> favorites = new ConcurrentHashMap<>(), readMarks = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
-    private static final Set<String> qrAuthorized = ConcurrentHashMap.newKeySet();
 
     private record Session(JsonObject account, long until) {}
     private interface Route { Object answer(Call c) throws Exception; }
@@ -94,7 +93,6 @@ public final class StubServer {
         long delta = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - data.get("timeBase").getAsLong();
         for (String k : data.keySet()) shiftTimes(data.get(k), delta);
         for (Map<?, ?> m : List.of(sessions, codes, myApps, favorites, readMarks, files)) m.clear();
-        qrAuthorized.clear();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
         server.createContext("/", StubServer::handle);
@@ -301,7 +299,6 @@ public final class StubServer {
         needLogin(rz("auth/user/authQRCodePlatForm", c -> {
             String uuid = s(at(c.req, "mpParam"), "sUuid");
             if (uuid.isEmpty()) throw new Fail(1, "二维码无效");
-            qrAuthorized.add(uuid);
             return obj("sUuid", uuid);
         }));
         needLogin(rz("user/userInfo/getPersonalInformationTitle/{}", c -> arr("identityTitles")));
