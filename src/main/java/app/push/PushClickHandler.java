@@ -5,7 +5,7 @@ import BEC.XPPushData;
 import android.content.Intent;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.j1_2;
+import com.blankj.utilcode.util.Utils;
 import com.jaldelin.component.ComponentManager;
 import com.jaldelin.component.entity.RemindedMessageItem;
 import com.jaldelin.component.managers.IRedDotManager;
@@ -87,10 +87,10 @@ public final class PushClickHandler implements DataSourceProxy.IRequestCallback 
             Object schemeManager = ComponentManager.getInstance().getManager(ISchemeManager.class.getName());
             // Without a scheme manager the click opens nothing.
             if (schemeManager instanceof ISchemeManager) {
-                ((ISchemeManager) schemeManager).handleUrl(j1_2.a(), url);
+                ((ISchemeManager) schemeManager).handleUrl(Utils.getApp(), url);
             }
         } else {
-            Intent creator = new Intent(j1_2.a(), MainActivity.class);
+            Intent creator = new Intent(Utils.getApp(), MainActivity.class);
             // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
             creator.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             creator.setAction(actionHandleUrl);

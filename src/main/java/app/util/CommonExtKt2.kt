@@ -27,8 +27,8 @@ import androidx.lifecycle.ViewModel
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f1_2
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.TimeUtils
+import com.blankj.utilcode.util.Utils
 import com.jaldelin.component.ComponentManager
 import com.jaldelin.component.managers.ISchemeManager
 import com.jaldelin.component.router.showLogin
@@ -70,7 +70,7 @@ fun TextView.setTimeAgoText(string: String) {
     val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
     // Any exception from parsing or substring is caught below, leaving the previous text
     // unchanged.
-    if (f1_2.L0(string, sdf)) {
+    if (TimeUtils.isToday(string, sdf)) {
       //计算分钟
       val currentDate = Calendar.getInstance()
       val currentTime = currentDate.time.time
@@ -216,11 +216,11 @@ fun showPermissionDialogWithText(context: Context, content: CharSequence = "",
 }
 
 private fun openPermissionSettings() {
-  PermissionUtils.C()
+  PermissionUtils.launchAppDetailsSettings()
 
 }
 private fun openAppPermissionSettings() {
-  PermissionUtils.C()
+  PermissionUtils.launchAppDetailsSettings()
 
 }
 
@@ -241,7 +241,7 @@ fun Uri?.uriToFile(context: Context): File? {
       // The cache file name is a timestamp in yyyyMMdd_HHmmss form plus the extension of the
       // content's MIME type.
       val displayName = SimpleDateFormat("yyyyMMdd_HHmmss", Locale.CHINA).run {
-        f1_2.N(this)
+        TimeUtils.getNowString(this)
       } + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(this))
       var cache: File? = null
       // If openInputStream throws, cache is still null and null is returned.
@@ -344,7 +344,7 @@ val schemeManager : ISchemeManager? get() {
  * 在字符串中间有括号, 此括号以及括号后的内容高亮显示, 返回一个CharSequence实例
  */
 fun styleBracketSuffix(string: String): CharSequence {
-  val highlightTextAppearanceSpan = TextAppearanceSpan(j1_2.a(), R.style.blue_text_style)
+  val highlightTextAppearanceSpan = TextAppearanceSpan(Utils.getApp(), R.style.blue_text_style)
   return SpannableStringBuilder().apply {
     append(string)
     val index = string.indexOf("(")
@@ -447,32 +447,32 @@ fun showLoginIfNeeded() : Boolean {
  */
 fun Activity.checkNetworkForActivity() : Boolean {
   // The return value is inverted: true means L() failed and the net_error toast was shown.
-  if (!NetworkUtils.L()) {
-    ToastUtils.T(com.jaldelin.ui.R.string.net_error)
+  if (!NetworkUtils.isConnected()) {
+    ToastUtils.showShort(com.jaldelin.ui.R.string.net_error)
     return true
   }
   return false
 }
 
 fun View.checkNetworkForView() : Boolean {
-  if (!NetworkUtils.L()) {
-    ToastUtils.T(com.jaldelin.ui.R.string.net_error)
+  if (!NetworkUtils.isConnected()) {
+    ToastUtils.showShort(com.jaldelin.ui.R.string.net_error)
     return true
   }
   return false
 }
 
 fun Fragment.checkNetworkForFragment() : Boolean {
-  if (!NetworkUtils.L()) {
-    ToastUtils.T(com.jaldelin.ui.R.string.net_error)
+  if (!NetworkUtils.isConnected()) {
+    ToastUtils.showShort(com.jaldelin.ui.R.string.net_error)
     return true
   }
   return false
 }
 
 fun ViewModel.checkNetworkForViewModel() : Boolean {
-  if (!NetworkUtils.L()) {
-    ToastUtils.T(com.jaldelin.ui.R.string.net_error)
+  if (!NetworkUtils.isConnected()) {
+    ToastUtils.showShort(com.jaldelin.ui.R.string.net_error)
     return true
   }
   return false

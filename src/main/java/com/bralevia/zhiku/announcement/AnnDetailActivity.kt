@@ -82,7 +82,7 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
 
     override fun loadData() {
         super.loadData()
-        LogUtils.l("loadData() $announcementId ")
+        LogUtils.d("loadData() $announcementId ")
         mViewModel.loadAnnouncement(announcementId)
     }
 
@@ -212,10 +212,10 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
             // This flips the locally cached iCollected flag, where 1 means collected. The next
             // popup is built from it in openMorePop, so it reflects the new state.
             if(it.iCollected == 1){
-                ToastUtils.T(R.string.un_collect_success)
+                ToastUtils.showShort(R.string.un_collect_success)
                 it.iCollected = 0
             }else{
-                ToastUtils.T(R.string.collect_success)
+                ToastUtils.showShort(R.string.collect_success)
                 it.iCollected = 1
             }
         }
@@ -240,7 +240,7 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
         tempFile.deleteOnExit()
         // The download runs off the main thread, so its completion callback switches back with
         // runOnUiThread before touching views.
-        ThreadUtils.d0().execute { downloadPdf(url, this@AnnDetailActivity) }
+        ThreadUtils.getCachedPool().execute { downloadPdf(url, this@AnnDetailActivity) }
     }
 
     private fun downloadPdf(url: String, callback: DownloadUtils.HttpDownloadCallback) {
@@ -248,18 +248,18 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
     }
 
     override fun onDownloadComplete(url: String?, success: Boolean) {
-        LogUtils.l("onDownloadComplete() : url = $url, success = $success , tempFile = ${tempFile.absolutePath},")
+        LogUtils.d("onDownloadComplete() : url = $url, success = $success , tempFile = ${tempFile.absolutePath},")
         runOnUiThread { onDownloadFinished() }
     }
 
     override fun onDownloadError(e: Exception?) {
-        LogUtils.o("onDownloadError $e")
-        ToastUtils.W(e?.toString())
+        LogUtils.e("onDownloadError $e")
+        ToastUtils.showShort(e?.toString())
         mDatabind.stateLayout.showFailed()
     }
 
     override fun onProgressUpdated(url: String?, progress: Float) {
-        LogUtils.l("onProgressUpdated() : url = $url, progress = $progress")
+        LogUtils.d("onProgressUpdated() : url = $url, progress = $progress")
         // Progress is a fraction, so 0.473 becomes 47 (truncated) for the loading text.
         val p = (progress * 100).toInt()
         if (lastProgress != p) {
@@ -271,7 +271,7 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
         // After the rename, later loads of this URL take the cached branch in loadPdf.
         tempFile.renameTo(pdfFile)
         val uri = UriUtils.file2Uri(pdfFile)
-        LogUtils.l("onDownloadComplete()" + pdfFile.path + ' ' + uri)
+        LogUtils.d("onDownloadComplete()" + pdfFile.path + ' ' + uri)
         showPdf(uri)
     }
 
@@ -290,17 +290,17 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
 
     override fun v(nbPages: Int) {
         mDatabind.stateLayout.showContent()
-        LogUtils.l("loadComplete() : nbPages = $nbPages")
+        LogUtils.d("loadComplete() : nbPages = $nbPages")
 
     }
 
     override fun i(page: Int, t: Throwable?) {
         mDatabind.stateLayout.showFailed()
-        LogUtils.l("onPageError() : page = $page, t = $t")
+        LogUtils.d("onPageError() : page = $page, t = $t")
     }
 
     override fun r(page: Int, pageCount: Int) {
-        LogUtils.l("onPageChanged() : page = $page, pageCount = $pageCount")
+        LogUtils.d("onPageChanged() : page = $page, pageCount = $pageCount")
     }
 
     override fun onShareListener(type: Int, context: String?) {

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.CommonExtKt2
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.IAdvanceSearch
 import com.jaldelin.component.router.showSearch
 import com.jaldelin.jetpack.ext.util.dp2px
@@ -117,7 +117,7 @@ class AnnouncementFragment :
         // showHeader comes from key_in_main_activity and defaults to true.
         mDatabind.header.isVisible = showHeader
         if (showHeader){
-            f_2.a(mDatabind.header)
+            BarUtils.addMarginTopEqualStatusBarHeight(mDatabind.header)
         }
         mDatabind.resetButton.setOnClickListener(this)
         mDatabind.searchButton.setOnClickListener(::openSearch)
@@ -142,7 +142,7 @@ class AnnouncementFragment :
 
     private val annTypeListener: CommonStatListener = object : CommonStatListener {
         override fun onCommonStatInfoSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
             // A null selection gives a null vAnnType, while an empty list gives an empty array.
             // Both restore the default title.
             val vAnnType = selectedCommonStatInfos?.map {
@@ -171,7 +171,7 @@ class AnnouncementFragment :
 
     private val industryListener = object : CommonStatListener {
         override fun onCommonStatInfoSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
             val vIndustry = selectedCommonStatInfos?.map {
                 ClassificationItem(it.sId,it.sName)
             }?.toTypedArray()
@@ -277,7 +277,7 @@ class AnnouncementFragment :
     }
 
     private fun loadMore() {
-        i0_2.l("onLoadMore" + loadedCount)
+        LogUtils.d("onLoadMore" + loadedCount)
         loadAnnouncements()
     }
 
@@ -320,7 +320,7 @@ class AnnouncementFragment :
                 adapter.k0().B()
             }
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
             return
         }
@@ -355,7 +355,7 @@ class AnnouncementFragment :
                 return
             }
             adapter.q(items)
-            i0_2.l("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
+            LogUtils.d("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
             if (adapter.data.size >= result.rsp.iTotalNum) {
                 adapter.k0().A()
             } else {
@@ -392,7 +392,7 @@ class AnnouncementFragment :
      * A null item clears the company filter and restores the default title.
      */
     override fun onCompanySelected(item: CompanyResultItem?) {
-        i0_2.l("onSelectCompany() : item = ${item.toJson()}")
+        LogUtils.d("onSelectCompany() : item = ${item.toJson()}")
         if (item != null) {
             searchCondition.stSecInfo = item.stSecInfo
             // Shown as name, a space, then the code from getSecCode.
@@ -410,7 +410,7 @@ class AnnouncementFragment :
     }
 
     override fun onDateSelect(startTime: Long, endTime: Long) {
-        i0_2.l("onDateSelect() $startTime, endTime = $endTime")
+        LogUtils.d("onDateSelect() $startTime, endTime = $endTime")
         // Both ends must be positive. A zero or negative bound clears the whole date filter.
         if (startTime > 0L && endTime > 0L) {
             // Stored in seconds; only the displayed title is converted. For example, 86400 becomes

@@ -100,7 +100,7 @@ class ZhikuApp : MultiDexApplication() {
             try {
                 Utils.getApp().startActivity(intent2)
                 // This logs the argument, so it prints null when the default intent was used.
-                LogUtils.l("startMainActivity() $intent")
+                LogUtils.d("startMainActivity() $intent")
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -163,8 +163,8 @@ class ZhikuApp : MultiDexApplication() {
         }
 
         LogUtils.getConfig()
-            .M(appName)
-            .D(false)
+            .setGlobalTag(appName)
+            .setBorderSwitch(false)
         SDKManager.getInstance().init(this, 10000, "") { result ->
             onSdkInit(
                 result

@@ -23,9 +23,9 @@ import android.widget.FrameLayout
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ArrayUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.router.showScanActivity
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.jetpack.ext.util.toJson
@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
             return
         }
         val items = result.rsp.vItem
-        if (e_2.N0(items)) {
+        if (ArrayUtils.isEmpty(items)) {
             mDatabind.bannerLayout.bannerView.setVisibility(View.GONE)
             return
         }
@@ -262,7 +262,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
             // A five-column grid of tool entries.
             mDatabind.rvTool.setLayoutManager(NoScrollGridLayoutManager(mContext, 5))
             mDatabind.rvTool.addItemDecoration(
-                GridSpaceItemDecoration(0, 0, 0, b1_2.b(16f)),
+                GridSpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(16f)),
             )
             toolAdapter = HomeToolAdapter()
         }
@@ -394,7 +394,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         }
 
         override fun onReceive(context: Context, intent: Intent) {
-            i0_2.F("onReceive: ${intent.action}")
+            LogUtils.i("onReceive: ${intent.action}")
             // A change of login state re-runs initView so the login-dependent sections (quote,
             // company info) update their visibility. The scroll to top is posted so it runs after
             // the current message.

@@ -3,7 +3,7 @@ package com.bralevia.zhiku.login
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.util.CacheUtils
 import com.jaldelin.ui.base.BaseActivity
@@ -96,7 +96,7 @@ class LoginActivity : BaseActivity<BaseViewModel, ActivityLoginBinding>() {
     }
 
     override fun onBackPressed() {
-        i0_2.l("LoginActivity onBackPressed")
+        LogUtils.d("LoginActivity onBackPressed")
         // Only password login falls through to the default back behaviour. Other login screens
         // move within the flow instead, and any other fragment or null does nothing.
         when (val fragment = currentFragment) {

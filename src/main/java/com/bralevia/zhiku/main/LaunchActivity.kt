@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatImageView
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.BarUtils
 import com.jaldelin.component.utils.DtPermissionUtils
 import com.jaldelin.jetpack.util.CacheUtils
 import com.jaldelin.stock.sdk.utils.DeviceUtil
@@ -29,8 +29,8 @@ class LaunchActivity : AppCompatActivity(), PrivacyDialog.Callback, DtPermission
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        f_2.L(this, true)
-        f_2.D(this, -1)
+        BarUtils.setStatusBarLightMode(this, true)
+        BarUtils.setStatusBarColor(this, -1)
         setContentView(R.layout.activity_launch)
         val bg = findViewById<AppCompatImageView>(R.id.bg)
 

@@ -15,7 +15,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.util.FragmentHelper
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.ComponentManager
 import com.jaldelin.component.managers.ISchemeManager
 import com.jaldelin.component.router.showLogin
@@ -70,7 +70,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        i0_2.l("initView() called with: savedInstanceState = $savedInstanceState")
+        LogUtils.d("initView() called with: savedInstanceState = $savedInstanceState")
 
         // 设置沉浸式状态栏
         transparentStatusBar(this)
@@ -81,7 +81,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         instance?.let {
             // 避免出现两个MainActivity
             if (intent != null && intent.getIntExtra("extra_from", -1) != 258) {
-                i0_2.l("initView() ${intent.getIntExtra("extra_from", -1)}")
+                LogUtils.d("initView() ${intent.getIntExtra("extra_from", -1)}")
                 finish()
                 it.handleIntent(intent)
                 return
@@ -114,7 +114,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         // A second press within 1000 ms exits. For example, presses at 0 ms and 800 ms exit, while
         // presses at 0 ms and 1200 ms only show the toast again.
         if (now - backPressTime > 1000L) {
-            ToastUtils.W("再按一次退出智库APP")
+            ToastUtils.showShort("再按一次退出智库APP")
             backPressTime = now
         } else {
             super.onBackPressed()
@@ -172,7 +172,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
-        i0_2.l("onNewIntent() $intent")
+        LogUtils.d("onNewIntent() $intent")
         handleIntent(intent)
     }
 
@@ -197,9 +197,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
 
     inner class LocalReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            i0_2.F("onReceive: ${intent.action}")
+            LogUtils.i("onReceive: ${intent.action}")
             if (intent.action == "ACTION_LOGOUT_SUCCESS" || intent.action == "ACTION_DELETE_ACCOUNT_SUCCESS") {
-                com.blankj.utilcode.util.a_2.o(MainActivity::class.java)
+                com.blankj.utilcode.util.ActivityUtils.finishOtherActivities(MainActivity::class.java)
                 // Tab 0 is the only tab that needs no login, so a logged-out user is sent back
                 // there.
                 mDatabind.bottomBarLayout.postDelayed({
@@ -285,8 +285,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
 
     private fun Activity.initStatusBarStyle() {
         // 设置状态栏
-        com.blankj.utilcode.util.f_2.A(this, true)
-        com.blankj.utilcode.util.f_2.w(this, ContextCompat.getColor(this, R.color.transparent))
+        com.blankj.utilcode.util.BarUtils.setNavBarVisibility(this, true)
+        com.blankj.utilcode.util.BarUtils.setNavBarColor(this, ContextCompat.getColor(this, R.color.transparent))
     }
 
     private fun initOaid2() {

@@ -6,7 +6,7 @@ import BEC.XPUserInfo
 import android.text.TextUtils
 import android.util.Log
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.managers.IAccountManager
 import com.jaldelin.jetpack.ext.util.toJson
 import com.jaldelin.jetpack.util.CacheUtils
@@ -59,7 +59,7 @@ class AccountManager : IAccountManager, ResultCallback<BaseResult<GenGuidRsp?>?>
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        i0_2.l("userInfo= $userInfo")
+        LogUtils.d("userInfo= $userInfo")
         try {
             identityInfo = GsonUtils.fromJson(identityInfoStr, IdentyInformation::class.java)
         } catch (e: Exception) {

@@ -228,7 +228,7 @@ class PickPhotoManager(
             activity.startActivityForResult(pickColorIntent, REQUEST_PICK)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
-            ToastUtils.W("未找到相册")
+            ToastUtils.showShort("未找到相册")
         }
     }
 

@@ -2,22 +2,22 @@ package com.bralevia.zhiku.manager
 
 import BEC.GenGuidRsp
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.jetpack.network.AppException
 import entity.BaseResult
 
 fun runInBackground(
     block: () -> Unit
 ) {
-    ThreadUtils.d0().execute(block)
+    ThreadUtils.getCachedPool().execute(block)
 }
 
 fun dispatchDataCallback(
     data: BaseResult<GenGuidRsp?>?,
     onGetDataCallback: ResultCallback<BaseResult<GenGuidRsp?>?>
 ) {
-    ThreadUtils.s0 {
-        i0_2.l("handleDataCallback data:$data")
+    ThreadUtils.runOnUiThread {
+        LogUtils.d("handleDataCallback data:$data")
         // Success only when tars_ret equals DEFAULT_CODE (0). Other codes pass msg with no data,
         // and a null result passes neither.
         if (data != null) {

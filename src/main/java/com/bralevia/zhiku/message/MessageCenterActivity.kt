@@ -183,7 +183,7 @@ class MessageCenterActivity :
         } else {
             // On failure the list is left as is, and only a non-empty msg is shown.
             if (!TextUtils.isEmpty(data.msg)) {
-                ToastUtils.W(data.msg)
+                ToastUtils.showShort(data.msg)
             }
         }
     }

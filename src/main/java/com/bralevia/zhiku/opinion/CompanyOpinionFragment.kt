@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.jaldelin.ui.base.BaseFragment
@@ -237,7 +237,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     }
 
     private fun loadMore() {
-        i0_2.l("onLoadMore $itemCount")
+        LogUtils.d("onLoadMore $itemCount")
         requestData()
     }
 
@@ -265,7 +265,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
                 mAdapter.k0().B()
             }
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
             return
         }
@@ -282,7 +282,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
                 return
             }
             mAdapter.q(list)
-            i0_2.l("handleResult()${mAdapter.data.size} ${rsp.iTotalNum}")
+            LogUtils.d("handleResult()${mAdapter.data.size} ${rsp.iTotalNum}")
             // Paging ends once the rows held reach the server total, e.g. 20 then 40 then 45 rows
             // against iTotalNum 45.
             if (mAdapter.data.size >= rsp.iTotalNum) {

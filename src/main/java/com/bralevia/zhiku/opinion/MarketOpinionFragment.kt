@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.jaldelin.ui.base.BaseFragment
@@ -75,7 +75,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
 
     private val industrySelectListener = object : CommonStatListener {
         override fun onCommonStatInfoSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
             // Convert to ClassificationItem for the title and the search condition
             val list = selectedCommonStatInfos?.map {
                 ClassificationItem(it.sId, it.sName)
@@ -180,7 +180,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
             // On error, keep the items already shown when this was a follow-up page; otherwise end
             // the refresh and show content rather than an empty or error state.
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
         } else {
             // loadedCount == 0 marks a first page (set by resetPaging), so this response replaces
@@ -209,7 +209,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                     return
                 }
                 adapter.q(dataList)
-                i0_2.l("handleResult()${adapter.data.size} ${result.rsp.iTotalNum}")
+                LogUtils.d("handleResult()${adapter.data.size} ${result.rsp.iTotalNum}")
                 if (adapter.data.size >= result.rsp.iTotalNum) {
                     adapter.k0().A()
                 } else {
@@ -282,7 +282,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     }
 
     private fun loadMore() {
-        i0_2.l("onLoadMore $loadedCount")
+        LogUtils.d("onLoadMore $loadedCount")
         requestData()
     }
 

@@ -6,8 +6,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.ui.base.BaseFragment
@@ -32,7 +32,7 @@ class OpinionFragment : BaseFragment<BaseViewModel, FragmentOpinionBinding>() {
      */
     inner class LocalReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            i0_2.F("onReceive: " + intent.action)
+            LogUtils.i("onReceive: " + intent.action)
             when (intent.action) {
                 "ACTION_LOGIN_SUCCESS" -> {
                     // A broadcast can arrive before initView assigns webFragment. The check avoids
@@ -49,7 +49,7 @@ class OpinionFragment : BaseFragment<BaseViewModel, FragmentOpinionBinding>() {
     }
 
     override fun initView(bundle: Bundle?) {
-        f_2.a(mDatabind.header)
+        BarUtils.addMarginTopEqualStatusBarHeight(mDatabind.header)
         webFragment = WebFragment.newInstance(opinionUrl)
         FragmentHelper.loadChildFragments(this, R.id.container, 0, webFragment)
     }

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ThreadUtils
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.i1_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.UriUtils
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.stock.sdk.utils.DownloadUtils
 import com.jaldelin.ui.base.BaseActivity
@@ -48,13 +48,13 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
         transparentStatusBar(this)
         initBackButton(this)
         mDatabind.stateLayout.showLoading()
-        i0_2.l("initView() pdf = $url ")
+        LogUtils.d("initView() pdf = $url ")
         // The cache name comes from hashing `url`, so opening the same url again reuses the stored
         // file and skips the network.
         pdfFile =
             File(mContext.cacheDir, DownloadUtils.hashKeyForDisk(url) + ".pdf")
         if (pdfFile.exists()) {
-            showPdf(i1_2.b(pdfFile))
+            showPdf(UriUtils.file2Uri(pdfFile))
             return
         }
         // Downloads go to a separate temp name and take the final name only through the rename in
@@ -63,7 +63,7 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
             File(mContext.cacheDir, DownloadUtils.hashKeyForDisk(url) + "_temp.pdf")
         // Runs off the main thread. The download callbacks below hop back with runOnUiThread
         // before touching views.
-        ThreadUtils.d0().execute { downloadPdf(this) }
+        ThreadUtils.getCachedPool().execute { downloadPdf(this) }
     }
 
     private fun downloadPdf(pdfActivity: PdfActivity) {
@@ -71,12 +71,12 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
     }
 
     override fun onDownloadComplete(url: String?, success: Boolean) {
-        i0_2.l("onDownloadComplete() : url = $url, success = $success , tempFile = ${tempFile.absolutePath},")
+        LogUtils.d("onDownloadComplete() : url = $url, success = $success , tempFile = ${tempFile.absolutePath},")
         runOnUiThread { finishDownload(this) }
     }
 
     override fun onProgressUpdated(url: String?, progress: Float) {
-        i0_2.l("onProgressUpdated() : url = $url, progress = $progress")
+        LogUtils.d("onProgressUpdated() : url = $url, progress = $progress")
         runOnUiThread { onProgressTick() }
     }
 
@@ -90,8 +90,8 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
 
     private fun finishDownload(pdfActivity: PdfActivity) {
         pdfActivity.tempFile.renameTo(pdfActivity.pdfFile)
-        val uri = i1_2.b(pdfActivity.pdfFile)
-        i0_2.l("onDownloadComplete()" + pdfActivity.pdfFile.path + " " + uri)
+        val uri = UriUtils.file2Uri(pdfActivity.pdfFile)
+        LogUtils.d("onDownloadComplete()" + pdfActivity.pdfFile.path + " " + uri)
         showPdf(uri)
     }
 
@@ -109,18 +109,18 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
     }
 
     override fun r(currentPage: Int, pageCount: Int) {
-        i0_2.l("onPageChanged() : page = $currentPage, pageCount = $pageCount")
+        LogUtils.d("onPageChanged() : page = $currentPage, pageCount = $pageCount")
     }
 
     override fun i(page: Int, t: Throwable?) {
         // A page error replaces the loading state with the failed state. A later load callback
         // would switch it to content.
         mDatabind.stateLayout.showFailed()
-        i0_2.l("onPageError() : page = $page, t = $t")
+        LogUtils.d("onPageError() : page = $page, t = $t")
     }
 
     override fun v(nbPages: Int) {
         mDatabind.stateLayout.showContent()
-        i0_2.l("loadComplete() : nbPages = $nbPages")
+        LogUtils.d("loadComplete() : nbPages = $nbPages")
     }
 }

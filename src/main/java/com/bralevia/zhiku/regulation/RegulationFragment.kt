@@ -13,7 +13,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.IAdvanceSearch
 import com.jaldelin.component.router.showSearch
 import com.jaldelin.jetpack.ext.util.dp2px
@@ -106,7 +106,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             View.GONE
         }
         if (showHeader) {
-            com.blankj.utilcode.util.f_2.a(mDatabind.header)
+            com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(mDatabind.header)
         }
 
         mDatabind.resetButton.setOnClickListener(this)
@@ -177,7 +177,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
 
     private val unitFilterListener: CommonStatListener = object : CommonStatListener {
         override fun onCommonStatInfoSelected(list: List<CommonStatInfo>?) {
-            i0_2.l("onCommonStatInfoSelected() : selectedCommonStatInfos = $list")
+            LogUtils.d("onCommonStatInfoSelected() : selectedCommonStatInfos = $list")
             // Each selection becomes a ClassificationItem with the same id and name. A null
             // selection leaves vtPubCompany null.
             val arrs = list?.map { ClassificationItem(it.sId, it.sName) }?.toMutableList()
@@ -277,7 +277,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     }
 
     private fun loadNextPage() {
-        i0_2.l("onLoadMore $itemCount")
+        LogUtils.d("onLoadMore $itemCount")
         requestSearch()
     }
 
@@ -446,7 +446,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 adapter.k0().B()
             }
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
             return
         }
@@ -477,7 +477,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             }
             adapter.q(list)
 
-            i0_2.l("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
+            LogUtils.d("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
             if (adapter.data.size >= result.rsp.iTotalNum) {
                 adapter.k0().A()
             } else {

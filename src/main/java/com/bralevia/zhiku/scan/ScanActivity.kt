@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.PermissionUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.utils.DtPermissionUtils
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.ui.base.BaseActivity
@@ -44,7 +44,7 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
             if (hasScanned) {
                 return
             }
-            i0_2.l("barcodeResult() called with: result = $result")
+            LogUtils.d("barcodeResult() called with: result = $result")
             beepManager.e()
             // Set before leaving, so a second result cannot open the confirmation page twice.
             hasScanned = true
@@ -62,14 +62,14 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
     override fun initView(savedInstanceState: Bundle?) {
 
         transparentStatusBar(this)
-        f_2.L(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
 
         mDatabind.let { binding ->
             // 返回按钮
             binding.backButton.setOnClickListener { onBackPressed() }
 
             // 给返回按钮添加顶部 margin，避开状态栏
-            val statusBarHeight = f_2.k()
+            val statusBarHeight = BarUtils.getStatusBarHeight()
             // Runs after layout. The cast assumes the button's parent is a FrameLayout and throws
             // ClassCastException otherwise.
             binding.backButton.post {
@@ -129,13 +129,13 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
      */
     override fun onResume() {
         super.onResume()
-        if (PermissionUtils.z(Manifest.permission.CAMERA)) {
+        if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
             onGranted()
         } else {
             if (DtPermissionUtils.canRequestPermission(this, Manifest.permission.CAMERA)) {
-                PermissionUtils.E(Manifest.permission.CAMERA)
+                PermissionUtils.permission(Manifest.permission.CAMERA)
                     .callback(this)
-                    .I()
+                    .request()
             } else {
                 showPermissionDialogRes(mContext, R.string.scan_permission_message) {
                     finish()

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.jetpack.ext.util.copyToClipboard
 import com.jaldelin.jetpack.ext.util.toJson
 import com.jaldelin.ui.base.BaseActivity
@@ -68,14 +68,14 @@ class ScanConfirmLoginActivity : BaseActivity<ScanViewModel, ActivityScanConfirm
     override fun createObserver() {
         super.createObserver()
         mViewModel.resultLiveData.observe(this) { result ->
-            i0_2.l("createObserver() called ${result.toJson()}")
+            LogUtils.d("createObserver() called ${result.toJson()}")
             // tars_ret 0 closes the page. Otherwise the page stays open for another try, with msg
             // shown only when non-empty.
             if (result.tars_ret == 0) {
                 finish()
             } else {
                 if (!TextUtils.isEmpty(result.msg)) {
-                    ToastUtils.W(result.msg)
+                    ToastUtils.showShort(result.msg)
                 }
             }
         }
@@ -87,7 +87,7 @@ class ScanConfirmLoginActivity : BaseActivity<ScanViewModel, ActivityScanConfirm
 
         initBackButton()
 
-        i0_2.l("initView() : $scanResult")
+        LogUtils.d("initView() : $scanResult")
 
         // The !! throws if the activity was launched without the extra from start(). A
         // case-sensitive "realize" or "imvib" selects the login view. Anything else is shown as
@@ -105,7 +105,7 @@ class ScanConfirmLoginActivity : BaseActivity<ScanViewModel, ActivityScanConfirm
             }
 
             uuid = extractUuid(scanResult)
-            i0_2.l("initView() : uuid = $uuid")
+            LogUtils.d("initView() : uuid = $uuid")
         } else {
             // 其他
             mDatabind.otherResultView.visibility = View.VISIBLE
@@ -115,7 +115,7 @@ class ScanConfirmLoginActivity : BaseActivity<ScanViewModel, ActivityScanConfirm
 
             mDatabind.duplicateButton.setOnClickListener {
                 copyToClipboard(scanResult!!)
-                ToastUtils.T(R.string.scan_string_duplicate_tips)
+                ToastUtils.showShort(R.string.scan_string_duplicate_tips)
             }
         }
     }

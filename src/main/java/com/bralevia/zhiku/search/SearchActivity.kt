@@ -13,7 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.IAdvanceSearch
 import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.jetpack.ext.util.toJson
@@ -75,7 +75,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
     private val advanceSearchListener = object : AdvanceSearchListener {
         override fun onAdvanceSearch(advanceSearch: AdvanceSearch?) {
-            i0_2.l("advanceSearch = ${advanceSearch.toJson()}")
+            LogUtils.d("advanceSearch = ${advanceSearch.toJson()}")
             // A null result is ignored. Otherwise the first required title keyword fills the box,
             // or the box is emptied when there is none, before the search is forwarded.
             if (advanceSearch != null) {
@@ -148,7 +148,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         // Input made only of whitespace trims to empty. It shows a toast and leaves the state
         // unchanged.
         if (actionSearch == null || actionSearch.isEmpty()) {
-            ToastUtils.T(R.string.input_keyword)
+            ToastUtils.showShort(R.string.input_keyword)
             return
         }
 
@@ -156,7 +156,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
         updateSearchBarVisibility()
 
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         //隐藏历史记录
         setHistoryVisible(false)
 
@@ -335,7 +335,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         // openSearchFragment both read searchType.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        i0_2.l("onCreate() called with: searchType = ${searchType}")
+        LogUtils.d("onCreate() called with: searchType = ${searchType}")
     }
 
 

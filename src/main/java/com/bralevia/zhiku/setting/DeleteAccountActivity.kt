@@ -60,7 +60,7 @@ class DeleteAccountActivity : BaseActivity<SettingViewModel, ActivityDeleteAccou
         } else {
             // On failure the server code is shown and the screen stays open, so the user can
             // retry.
-            ToastUtils.W("注销失败，错误码：${result.tars_ret}")
+            ToastUtils.showShort("注销失败，错误码：${result.tars_ret}")
         }
     }
     

@@ -56,7 +56,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
      */
     inner class LocalReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            LogUtils.F("onReceive: " + intent.action)
+            LogUtils.i("onReceive: " + intent.action)
             if ("ACTION_LOGIN_SUCCESS" == intent.action) {
                 refreshUserData()
             } else if ("ACTION_LOGOUT_SUCCESS" == intent.action) {
@@ -106,7 +106,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
     override fun handlePermissionResult(permissions: Map<String, Boolean>) {
         super.handlePermissionResult(permissions)
         permissions.entries.forEach {
-            LogUtils.l("${it.key} = ${it.value}")
+            LogUtils.d("${it.key} = ${it.value}")
         }
         // A denial records the deny time through saveLastDenyTime; a grant opens the picker
         // straight away.
@@ -153,7 +153,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
                     try {
                         val resultPhotos = data.getParcelableArrayListExtra<Photo>("keyOfEasyPhotosResult") as ArrayList<Photo>
                         val selectedOriginal = data.getBooleanExtra("keyOfEasyPhotosResultSelectedOriginal", false)
-                        LogUtils.l("onActivityResult() : requestCode = $requestCode, resultPhotos = $resultPhotos")
+                        LogUtils.d("onActivityResult() : requestCode = $requestCode, resultPhotos = $resultPhotos")
                         // Only the first photo is uploaded. An empty list or a missing extra
                         // throws, is caught below, and uploads nothing.
                         resultPhotos?.let { it ->
@@ -237,7 +237,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
     override fun onGetPicSuccess(photoUri: Uri?) {
         // A null Uri, or one uriToFile cannot turn into a file, ends here without an upload.
         if (photoUri == null) {
-            ToastUtils.W("文件路径为空")
+            ToastUtils.showShort("文件路径为空")
             return
         }
         val uploadingFile = CommonExtKt2.uriToFile(photoUri, mContext) ?: return

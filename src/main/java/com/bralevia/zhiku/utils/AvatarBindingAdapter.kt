@@ -2,7 +2,7 @@ package com.bralevia.zhiku.utils
 
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -19,7 +19,7 @@ object AvatarBindingAdapter {
     @JvmStatic
     @BindingAdapter("avatarUrl")
     fun loadAvatar(view: ImageView, avatarUrl: String?) {
-        i0_2.F("view: ${view} avatarUrl: $avatarUrl")
+        LogUtils.i("view: ${view} avatarUrl: $avatarUrl")
         Glide.with(view.context)
             .load(avatarUrl)
             .skipMemoryCache(false)//允许内存缓存

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.provider.MediaStore
 import android.util.Log
 import androidx.fragment.app.Fragment
-import com.blankj.utilcode.util.t0_2
+import com.blankj.utilcode.util.RomUtils
 
 /**
  * Fragment with no UI that opens the system picker and reports the picked item as a LocalMedia to
@@ -109,7 +109,7 @@ class SelectorFragment : Fragment() {
                     if (mediaDuration == 0L) {
                         mediaDuration = videoDuration.toLong()
                         // Example: a library duration of 12 becomes 12000 when this check passes.
-                        if (t0_2.B()) {
+                        if (RomUtils.isXiaomi()) {
                             mediaDuration *= 1000
                         }
                     }

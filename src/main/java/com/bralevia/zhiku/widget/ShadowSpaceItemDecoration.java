@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.b1_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jaldelin.stock.sdk.utils.DtLog;
 
 /**
@@ -40,8 +40,8 @@ public class ShadowSpaceItemDecoration extends RecyclerView.ItemDecoration {
         // Returns NO_POSITION for views being removed, and those get the plain top spacing.
         int childAdapterPosition = parent.getChildAdapterPosition(view);
         if (childAdapterPosition == 0) {
-            // Only the first adapter position gets the extra b1_2.b(4f) added on top.
-            outRect.top = topSpacing + b1_2.b(4f);
+            // Only the first adapter position gets the extra SizeUtils.dp2px(4f) added on top.
+            outRect.top = topSpacing + SizeUtils.dp2px(4f);
         }else{
             outRect.top = topSpacing;
         }

@@ -7,8 +7,8 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.lxj.xpopup.core.CenterPopupView
@@ -23,7 +23,7 @@ class SimpleAgreementDialog(context: Context) : CenterPopupView(context) {
      */
     var agree = false
     override fun getPopupWidth(): Int {
-        return x0_2.i() - b1_2.b(30f)
+        return ScreenUtils.getScreenWidth() - SizeUtils.dp2px(30f)
     }
 
     override fun onCreate() {

@@ -7,7 +7,7 @@ import android.text.Spanned
 import android.text.style.TextAppearanceSpan
 import android.widget.CheckedTextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bralevia.zhiku.R
@@ -23,7 +23,7 @@ class FilterTypeParentAdapter :
      */
     private var selectedPosition = 0
     private fun highlightSuffix(originText: String): CharSequence {
-        val what = TextAppearanceSpan(j1_2.a(), R.style.blue_text_style)
+        val what = TextAppearanceSpan(Utils.getApp(), R.style.blue_text_style)
         val spannableStringBuilder = SpannableStringBuilder()
         spannableStringBuilder.append(originText)
         val start = originText.indexOf("(")

@@ -5,7 +5,7 @@ import BEC.AnnouncementSingleRsp
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.jaldelin.jetpack.api.apiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -19,7 +19,7 @@ class AnnDetailViewModel : BaseViewModel() {
     fun loadAnnouncement(id: String) {
         // An empty id only shows a toast and sends no request.
         if (TextUtils.isEmpty(id)) {
-            ToastUtils.W("sId为空")
+            ToastUtils.showShort("sId为空")
             return
         }
         // No request is sent when the network check returns true.
@@ -29,14 +29,14 @@ class AnnDetailViewModel : BaseViewModel() {
         req.sId = id
         val reqBase = BaseReq(req)
         requestNoCheck({
-            val v = e0_2.v(reqBase)
+            val v = GsonUtils.toJson(reqBase)
             apiService.getAnnouncementSingle(v.toReqBody())
         }, {
             // Only tars_ret 0 reaches observers. Other codes show msg when it is non-empty and
             // leave singleResult unchanged.
             if (it.tars_ret == 0) {
                 singleResult.postValue(it)
-            } else if (!TextUtils.isEmpty(it.msg)) ToastUtils.W(it.msg)
+            } else if (!TextUtils.isEmpty(it.msg)) ToastUtils.showShort(it.msg)
         })
     }
 

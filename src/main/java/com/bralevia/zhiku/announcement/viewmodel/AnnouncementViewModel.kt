@@ -13,9 +13,9 @@ import androidx.lifecycle.MutableLiveData
 import util.checkNetworkForViewModel
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.CollectionUtils
 import com.jaldelin.jetpack.api.apiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -58,11 +58,11 @@ class AnnouncementViewModel : BaseViewModel() {
             {
                 // Cache the industry categories locally
                 if (it.tars_ret == 0 &&
-                    s_2.t(it.rsp.vIndustryCategory)
+                    CollectionUtils.isNotEmpty(it.rsp.vIndustryCategory)
                 ) {
                     FileUtil.saveObjectToFile(
                         it.rsp.vIndustryCategory,
-                        FileUtil.getIndustryCategoryFile(j1_2.a())
+                        FileUtil.getIndustryCategoryFile(Utils.getApp())
                     )
                 }
             }
@@ -99,14 +99,14 @@ class AnnouncementViewModel : BaseViewModel() {
             {
                 // Cache the child types of the first statistics entry locally
                 if (it.tars_ret == 0 &&
-                    s_2.t(it.rsp.vAnnStatInfo)
+                    CollectionUtils.isNotEmpty(it.rsp.vAnnStatInfo)
                 ) {
                     // Only the first statistics entry's children are cached. If they are null, no
                     // file is written and any earlier cache is kept.
                     if (it.rsp.vAnnStatInfo!![0].vChild != null) {
                         FileUtil.saveObjectToFile(
                             it.rsp.vAnnStatInfo!![0].vChild,
-                            FileUtil.getAnnTypeFile(j1_2.a())
+                            FileUtil.getAnnTypeFile(Utils.getApp())
                         )
                     }
                 }
@@ -170,7 +170,7 @@ class AnnouncementViewModel : BaseViewModel() {
         )
         requestNoCheck(
             {
-                val json = e0_2.v(req)
+                val json = GsonUtils.toJson(req)
                 apiService.searchCompany(json.toReqBody())
             },
             {
@@ -182,7 +182,7 @@ class AnnouncementViewModel : BaseViewModel() {
                     // On a non-zero tars_ret, observers get nothing, and a toast appears only when
                     // the server sent a message.
                     if (!TextUtils.isEmpty(it.msg)) {
-                        ToastUtils.W(it.msg)
+                        ToastUtils.showShort(it.msg)
                     }
                 }
             }

@@ -70,7 +70,7 @@ class CompanyViewModel : BaseViewModel() {
                     CacheUtils.putString("key_company_info", it.rsp.stCompany.toJson())
                 } else {
                     if (!TextUtils.isEmpty(it.msg)) {
-                        ToastUtils.W(it.msg)
+                        ToastUtils.showShort(it.msg)
                     }
                 }
             })
@@ -107,7 +107,7 @@ class CompanyViewModel : BaseViewModel() {
                 getSearchResult().postValue(it)
             } else {
                 if (!TextUtils.isEmpty(it.msg)) {
-                    ToastUtils.W(it.msg)
+                    ToastUtils.showShort(it.msg)
                 }
             }
         })

@@ -11,8 +11,8 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaldelin.stock.sdk.utils.CollectionsUtil
 import com.jaldelin.ui.base.BaseActivity
@@ -65,7 +65,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
 
         // The tool list is laid out in five columns.
         mDatabind.myToolRecyclerView.layoutManager = NoScrollGridLayoutManager(mContext, 5)
-        mDatabind.myToolRecyclerView.addItemDecoration(GridSpaceItemDecoration(0, 0, 0, b1_2.b(16f)))
+        mDatabind.myToolRecyclerView.addItemDecoration(GridSpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(16f)))
         toolAdapter = EditToolAdapter()
         mDatabind.myToolRecyclerView.adapter = toolAdapter
         toolAdapter.k(R.id.add, R.id.delete)
@@ -176,20 +176,20 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
 
     inner class LocalReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            i0_2.F("onReceive: " + intent.action)
+            LogUtils.i("onReceive: " + intent.action)
             if ("action_add_tool" == intent.action) {
                 val tool = intent.getSerializableExtra("key_tool") as ToolDesc
                 // A tool whose iToolId is already in the list is rejected before the size check,
                 // so a duplicate gets the "already added" toast even when the list is full.
                 if (toolAdapter.data.any { it.iToolId == tool.iToolId }) {
-                    ToastUtils.W(tool.sName + "已添加")
+                    ToastUtils.showShort(tool.sName + "已添加")
                     return
                 }
 
                 // Adding stops once the list holds MAX_TOOLS_ALLOWED items, so adds through this
                 // broadcast never grow it past 9.
                 if (toolAdapter.data.size >= MAX_TOOLS_ALLOWED) {
-                    ToastUtils.W("最多只能添加" + MAX_TOOLS_ALLOWED + "个")
+                    ToastUtils.showShort("最多只能添加" + MAX_TOOLS_ALLOWED + "个")
                     return
                 }
 

@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import util.getSchemeManager
 import util.showLoginIfNeeded
-import com.blankj.utilcode.util.b1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jaldelin.component.router.showQaActivity
 import com.jaldelin.ui.widget.NoScrollLinearLayoutManager
 import com.jaldelin.ui.widget.SpaceItemDecoration
@@ -63,7 +63,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
         }
 
         recyclerView.layoutManager = NoScrollLinearLayoutManager(context)
-        recyclerView.addItemDecoration(SpaceItemDecoration(0, 0, 0, b1_2.b(12F)))
+        recyclerView.addItemDecoration(SpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(12F)))
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import util.showLoginIfNeeded
-import com.blankj.utilcode.util.b1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.stock.sdk.main.manager.BaseUrlManager
@@ -45,7 +45,7 @@ class MarketExpressLayout(context: Context, attributeSet: AttributeSet) : FrameL
         recyclerView = view.findViewById(R.id.rvExpress)
         // Three-column grid. The decoration drops right spacing and the last row's bottom spacing.
         recyclerView.layoutManager = NoScrollGridLayoutManager(context, 3)
-        val spaceItemDecoration = GridSpaceItemDecoration(0, 0, b1_2.b(12F), b1_2.b(16F))
+        val spaceItemDecoration = GridSpaceItemDecoration(0, 0, SizeUtils.dp2px(12F), SizeUtils.dp2px(16F))
         spaceItemDecoration.ignoreRightSpace()
         spaceItemDecoration.ignoreLastLineBottomSpace()
         recyclerView.addItemDecoration(spaceItemDecoration)

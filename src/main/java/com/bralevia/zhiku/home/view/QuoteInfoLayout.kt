@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.f1_2
+import com.blankj.utilcode.util.ArrayUtils
+import com.blankj.utilcode.util.TimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.utils.StockFormatter
 
@@ -35,12 +35,12 @@ class QuoteInfoLayout(context: Context, attributeSet: AttributeSet) :
     fun setData(xpQuoteRsp: XPQuoteRsp) {
         // Only the first entry of vSecQuote is shown. When the check fails, the views keep their
         // earlier text.
-        if (!e_2.N0(xpQuoteRsp.vSecQuote)) {
+        if (!ArrayUtils.isEmpty(xpQuoteRsp.vSecQuote)) {
             val item = xpQuoteRsp.vSecQuote[0]
             nameView.text = item.sSecName
             // The Int is multiplied by a Long, so the product is a Long and cannot overflow. For
             // example, 1,700,000,000 × 1000 is far beyond Int range.
-            val date = f1_2.R0(
+            val date = TimeUtils.millis2String(
                 xpQuoteRsp.iCurTime.times(1000L),
                 "MM月dd日HH:mm"
             )

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jaldelin.ui.widget.NoScrollLinearLayoutManager
 import com.jaldelin.ui.widget.SpaceItemDecoration
 import com.bralevia.zhiku.R
@@ -55,7 +55,7 @@ class RegulatoryInfoLayout(context: Context, attributeSet: AttributeSet) :
         recyclerView.layoutManager = NoScrollLinearLayoutManager(context)
         recyclerView.addItemDecoration(
             SpaceItemDecoration(
-                0, 0, 0, b1_2.b(
+                0, 0, 0, SizeUtils.dp2px(
                     12f
                 )
             )

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
-import com.blankj.utilcode.util.b1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.bralevia.zhiku.R
 import listener.TabSelectListener
@@ -36,7 +36,7 @@ class SimpleTabLayout(context: Context, attributeSet: AttributeSet) :
      */
     private fun addItems(title: Array<String>) {
         val spaceWidth = dp2px(13)
-        val tabHeight = b1_2.b(26f)
+        val tabHeight = SizeUtils.dp2px(26f)
         var view: View? = null
         Log.d(TAG, "addItem: ${measuredWidth}")
         for (index in title.indices) {

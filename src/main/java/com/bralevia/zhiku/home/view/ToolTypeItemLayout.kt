@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jaldelin.ui.widget.GridSpaceItemDecoration
 import com.jaldelin.ui.widget.NoScrollGridLayoutManager
 import com.bralevia.zhiku.R
@@ -36,7 +36,7 @@ class ToolTypeItemLayout(context: Context, attributeSet: AttributeSet?) :
         val recyclerView = findViewById<RecyclerView>(R.id.rv)
         // Four tools per row.
         recyclerView.layoutManager = NoScrollGridLayoutManager(recyclerView.context, 4)
-        recyclerView.addItemDecoration(GridSpaceItemDecoration(0, 0, 0, b1_2.b(16f)))
+        recyclerView.addItemDecoration(GridSpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(16f)))
         adapter = AllToolAdapter()
         recyclerView.adapter = adapter
         this.recyclerView = recyclerView

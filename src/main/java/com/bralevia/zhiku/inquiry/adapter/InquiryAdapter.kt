@@ -4,7 +4,7 @@ import BEC.SupervisionInquiriesInfo
 import android.view.View
 import util.highlightKeywordsByCond
 import util.showLoginIfNeeded
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ArrayUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showDetailWebActivity
@@ -43,16 +43,16 @@ class InquiryAdapter : BaseSearchAdapter<SupervisionInquiriesInfo, BaseViewHolde
         sb.append("发函日期：${date}")
         // Only the first type group is read, and at most its first two item names, joined by "-",
         // e.g. " | A-B".
-        if(!e_2.N0(item.vInquiriesType) && !e_2.N0(item.vInquiriesType[0].vItem)){
+        if(!ArrayUtils.isEmpty(item.vInquiriesType) && !ArrayUtils.isEmpty(item.vInquiriesType[0].vItem)){
             sb.append(" | ${item.vInquiriesType[0].vItem[0].sName}")
-            if(e_2.s0(item.vInquiriesType[0].vItem) > 1){
+            if(ArrayUtils.getLength(item.vInquiriesType[0].vItem) > 1){
                 sb.append("-${item.vInquiriesType[0].vItem[1].sName}")
             }
         }
         // Units follow the same rule as types: first group only, at most two names.
-        if(!e_2.N0(item.vInquiriesUnits) && !e_2.N0(item.vInquiriesUnits[0].vItem)){
+        if(!ArrayUtils.isEmpty(item.vInquiriesUnits) && !ArrayUtils.isEmpty(item.vInquiriesUnits[0].vItem)){
             sb.append(" | ${item.vInquiriesUnits[0].vItem[0].sName}")
-            if(e_2.s0(item.vInquiriesUnits[0].vItem) > 1){
+            if(ArrayUtils.getLength(item.vInquiriesUnits[0].vItem) > 1){
                 sb.append("-${item.vInquiriesUnits[0].vItem[1].sName}")
             }
         }

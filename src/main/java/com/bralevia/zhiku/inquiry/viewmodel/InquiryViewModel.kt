@@ -11,10 +11,10 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.CollectionUtils
 import com.jaldelin.jetpack.api.apiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -50,14 +50,14 @@ class InquiryViewModel : BaseViewModel() {
                 if (it.tars_ret == 0) {
                     // If this check fails, the file is not rewritten, and readers keep the
                     // previously saved copy.
-                    if (s_2.t(it.rsp.vSearchTypeInfo)) {
+                    if (CollectionUtils.isNotEmpty(it.rsp.vSearchTypeInfo)) {
                         FileUtil.saveObjectToFile(
                             it.rsp.vSearchTypeInfo,
-                            FileUtil.getSenderUnitFile(j1_2.a())
+                            FileUtil.getSenderUnitFile(Utils.getApp())
                         )
                     }
                 } else {
-                    if (!TextUtils.isEmpty(it.msg))ToastUtils.W(it.msg)
+                    if (!TextUtils.isEmpty(it.msg))ToastUtils.showShort(it.msg)
                 }
             }
         )
@@ -80,12 +80,12 @@ class InquiryViewModel : BaseViewModel() {
                 // Failures here are silent, with no toast, unlike the condition and company
                 // requests.
                 if (it.tars_ret == 0) {
-                    i0_2.l("getUnitData()" + it.toJson())
-                    if (s_2.t(it.rsp.vStatInfo)) {
+                    LogUtils.d("getUnitData()" + it.toJson())
+                    if (CollectionUtils.isNotEmpty(it.rsp.vStatInfo)) {
                         var info = it.rsp.vStatInfo[0]
                         FileUtil.saveObjectToFile(
                             info.vChild,
-                            FileUtil.getInquiryTypeFile(j1_2.a())
+                            FileUtil.getInquiryTypeFile(Utils.getApp())
                         )
                         // The order of vStatInfo matters: entry 0 goes to the inquiry type file
                         // and entry 1 to the question type file. With a single entry, only the
@@ -95,7 +95,7 @@ class InquiryViewModel : BaseViewModel() {
                             info = it.rsp.vStatInfo[1]
                             FileUtil.saveObjectToFile(
                                 info.vChild,
-                                FileUtil.getQuestionTypeFile(j1_2.a())
+                                FileUtil.getQuestionTypeFile(Utils.getApp())
                             )
                         }
                     }
@@ -118,10 +118,10 @@ class InquiryViewModel : BaseViewModel() {
                 if (it.tars_ret == 0) {
                     // A null vChild on the first entry skips the save, so the annotation type file
                     // is never overwritten with null.
-                    if (s_2.t(it.rsp.vAnnStatInfo)&&it.rsp.vAnnStatInfo!![0].vChild!=null) {
+                    if (CollectionUtils.isNotEmpty(it.rsp.vAnnStatInfo)&&it.rsp.vAnnStatInfo!![0].vChild!=null) {
                         FileUtil.saveObjectToFile(
                             it.rsp.vAnnStatInfo!![0].vChild,
-                            FileUtil.getAnnTypeFile(j1_2.a())
+                            FileUtil.getAnnTypeFile(Utils.getApp())
                         )
                     }
                 }
@@ -144,7 +144,7 @@ class InquiryViewModel : BaseViewModel() {
         )
         requestNoCheck(
             {
-                val body = e0_2.v(req)
+                val body = GsonUtils.toJson(req)
                 apiService.searchCompany(toReqBody(body))
             },
             {
@@ -153,7 +153,7 @@ class InquiryViewModel : BaseViewModel() {
                 }else{
                     // A toast is shown only when the server sends a message, so an empty msg fails
                     // silently.
-                    if (!TextUtils.isEmpty(it.msg))ToastUtils.W(it.msg)
+                    if (!TextUtils.isEmpty(it.msg))ToastUtils.showShort(it.msg)
                 }
             }
         )

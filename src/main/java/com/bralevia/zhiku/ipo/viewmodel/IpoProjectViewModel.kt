@@ -12,10 +12,10 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.CollectionUtils
 import com.jaldelin.jetpack.api.getApiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -56,19 +56,19 @@ class IpoProjectViewModel : BaseViewModel() {
             getApiService().getSupervisionInquiriesStatInfo(toReqBody(baseReq.toJson()))
         }) { result: BaseResult<InquiryStatInfoRsp> ->
             if (result.tars_ret == 0) {
-                i0_2.l("getUnitData()" + result.toJson())
-                if (s_2.t(result.rsp.vStatInfo)) {
+                LogUtils.d("getUnitData()" + result.toJson())
+                if (CollectionUtils.isNotEmpty(result.rsp.vStatInfo)) {
                     // first entry holds the inquiry types, the second one the question types
                     FileUtil.saveObjectToFile(
                         (result.rsp.vStatInfo[0] as CommonStatInfo).vChild,
-                        FileUtil.getInquiryTypeFile(j1_2.a())
+                        FileUtil.getInquiryTypeFile(Utils.getApp())
                     )
                     // The second entry is optional; without this size check, a reply with one
                     // entry would throw on index 1.
                     if (result.rsp.vStatInfo.size > 1) {
                         FileUtil.saveObjectToFile(
                             (result.rsp.vStatInfo[1] as CommonStatInfo).vChild,
-                            FileUtil.getQuestionTypeFile(j1_2.a())
+                            FileUtil.getQuestionTypeFile(Utils.getApp())
                         )
                     }
                 }
@@ -88,12 +88,12 @@ class IpoProjectViewModel : BaseViewModel() {
         requestNoCheck({
             getApiService().getTypeStatInfo(toReqBody(request.toJson()))
         }) { result: BaseResult<AnnTypeStatInfoRsp> ->
-            if (result.tars_ret == 0 && s_2.t(result.rsp.vAnnStatInfo)) {
+            if (result.tars_ret == 0 && CollectionUtils.isNotEmpty(result.rsp.vAnnStatInfo)) {
                 // A null vChild is skipped, so any file already cached for it stays as it was.
                 if (result.rsp.vAnnStatInfo!![0].vChild != null) {
                     FileUtil.saveObjectToFile(
                         result.rsp.vAnnStatInfo!![0].vChild,
-                        FileUtil.getAnnTypeFile(j1_2.a())
+                        FileUtil.getAnnTypeFile(Utils.getApp())
                     )
                 }
             }
@@ -111,7 +111,7 @@ class IpoProjectViewModel : BaseViewModel() {
         val baseReq = BaseReq(searchCompanyReq)
 
         requestNoCheck({
-            val json = e0_2.v(baseReq)
+            val json = GsonUtils.toJson(baseReq)
             getApiService().searchCompany(toReqBody(json))
         }) { result: BaseResult<SearchCompanyRsp> ->
             if (result.tars_ret == 0) {
@@ -119,7 +119,7 @@ class IpoProjectViewModel : BaseViewModel() {
                 // is non-empty and are otherwise dropped.
                 companySearchData.postValue(result)
             } else if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
         }
     }
@@ -158,16 +158,16 @@ class IpoProjectViewModel : BaseViewModel() {
         }) { result: BaseResult<SenderUnitRsp> ->
             if (result.tars_ret == 0) {
 
-                // Writes only when s_2.t accepts the list, so an earlier cached file is not
+                // Writes only when CollectionUtils.isNotEmpty accepts the list, so an earlier cached file is not
                 // overwritten otherwise.
-                if (s_2.t(result.rsp.vSearchTypeInfo)) {
+                if (CollectionUtils.isNotEmpty(result.rsp.vSearchTypeInfo)) {
                     FileUtil.saveObjectToFile(
                         result.rsp.vSearchTypeInfo,
-                        FileUtil.getSenderUnitFile(j1_2.a())
+                        FileUtil.getSenderUnitFile(Utils.getApp())
                     )
                 }
             } else if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.Utils
 import com.jaldelin.ui.base.BaseFragment
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.FragmentLoginCodeBinding
@@ -57,23 +57,23 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
             result?.let {
                 if (it.tars_ret == 0) {
                     AccountManager.instance.saveLoginInfo(it.rsp as LoginRsp)
-                    LocalBroadcastManager.getInstance(j1_2.a())
+                    LocalBroadcastManager.getInstance(Utils.getApp())
                         .sendBroadcast(Intent("ACTION_LOGIN_SUCCESS"))
-                    ToastUtils.W("登录成功")
+                    ToastUtils.showShort("登录成功")
                     activity?.let { act ->
                         act.finish()
                     }
                 } else {
-                    ToastUtils.W(it.msg)
+                    ToastUtils.showShort(it.msg)
                 }
             }
         }
         mViewModel.sendCodeResult.observe(this) { result ->
             result?.let {
                 if (it.tars_ret == 0) {
-                    ToastUtils.T(R.string.send_success)
+                    ToastUtils.showShort(R.string.send_success)
                 } else {
-                    ToastUtils.W(it.msg)
+                    ToastUtils.showShort(it.msg)
                 }
             }
         }

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.r0_2
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.RegexUtils
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.ui.base.BaseFragment
@@ -60,14 +60,14 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
             result?.let {
                 if (it.tars_ret == 0) {
                     AccountManager.instance.saveLoginInfo(it.rsp as LoginRsp)
-                    LocalBroadcastManager.getInstance(j1_2.a())
+                    LocalBroadcastManager.getInstance(Utils.getApp())
                         .sendBroadcast(Intent("ACTION_LOGIN_SUCCESS"))
-                    ToastUtils.W("登录成功")
+                    ToastUtils.showShort("登录成功")
                     activity?.let { act ->
                         act.finish()
                     }
                 } else {
-                    ToastUtils.W(it.msg)
+                    ToastUtils.showShort(it.msg)
                 }
             }
         }
@@ -143,7 +143,7 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
     }
 
     override fun onClick(v: View) {
-        KeyboardUtils.j(activity)
+        KeyboardUtils.hideSoftInput(activity)
         when (v.id) {
             R.id.forgetPwd -> {
                 (activity as? LoginActivity)?.showSendCodeBlank(getPhoneText())
@@ -175,11 +175,11 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
     }
 
     /**
-     * The typed phone is passed on only when r0_2.r accepts it; otherwise an empty string is used.
+     * The typed phone is passed on only when RegexUtils.isMobileSimple accepts it; otherwise an empty string is used.
      */
     private fun getPhoneText(): String {
         val text = mDatabind.etPhone.text
-        return if (r0_2.r(text)) text else ""
+        return if (RegexUtils.isMobileSimple(text)) text else ""
     }
 
     /**

@@ -65,16 +65,16 @@ class ResetPwdCodeFragment : BaseFragment<LoginViewModel, FragmentResetPwdCodeBi
                     _activity.showResetPwd(cellphone, mDatabind.codeInput.text)
                 }
             }else{
-                ToastUtils.W("验证失败,${it.msg} ${it.tars_ret}")
+                ToastUtils.showShort("验证失败,${it.msg} ${it.tars_ret}")
             }
 
         }
         mViewModel.sendCodeResult.observe(this) {
             if (it == null) return@observe
             if(it.tars_ret == 0){
-                ToastUtils.T(R.string.send_success)
+                ToastUtils.showShort(R.string.send_success)
             }else{
-                ToastUtils.W(it.msg)
+                ToastUtils.showShort(it.msg)
             }
 
         }

@@ -32,7 +32,7 @@ class ResetPwdFragment : BaseFragment<LoginViewModel, FragmentResetPwdBinding>()
             mDatabind.passwordInput.editText.requestFocus()
         }
 
-        KeyboardUtils.t(mDatabind.passwordInput, InputMethodManager.SHOW_FORCED)
+        KeyboardUtils.showSoftInput(mDatabind.passwordInput, InputMethodManager.SHOW_FORCED)
 
         // Each watcher reads both fields from the binding instead of using its text argument. Both
         // results depend on both inputs, and each watcher then re-evaluates the submit state.
@@ -102,11 +102,11 @@ class ResetPwdFragment : BaseFragment<LoginViewModel, FragmentResetPwdBinding>()
         mViewModel.resetPasswordResult.observe(this) {
             if (it == null) return@observe
             if(it.tars_ret == 0){
-                ToastUtils.W("重置密码成功")
+                ToastUtils.showShort("重置密码成功")
                 // Success finishes the whole activity, not just this screen.
                 activity?.finish()
             }else{
-                ToastUtils.W("重置密码失败,${it.msg} ${it.tars_ret}")
+                ToastUtils.showShort("重置密码失败,${it.msg} ${it.tars_ret}")
             }
 
         }

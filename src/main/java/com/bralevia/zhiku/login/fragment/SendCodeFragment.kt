@@ -5,7 +5,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.r0_2
+import com.blankj.utilcode.util.RegexUtils
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.ui.base.BaseFragment
@@ -41,12 +41,12 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
         mViewModel.sendCodeResult.observe(this) {
             if (it == null) return@observe
             if(it.tars_ret == 0){
-                ToastUtils.T(R.string.send_success)
+                ToastUtils.showShort(R.string.send_success)
                 // Moving to the next step happens only after the server confirms the send
                 // (tars_ret 0). It uses the phone text as it is now.
                 goToVerify()
             }else{
-                ToastUtils.W(it.msg)
+                ToastUtils.showShort(it.msg)
             }
 
         }
@@ -88,7 +88,7 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
             mDatabind.etPhone.editText.requestFocus()
         }, 200)
 
-        KeyboardUtils.t(mDatabind.etPhone, InputMethodManager.SHOW_FORCED)
+        KeyboardUtils.showSoftInput(mDatabind.etPhone, InputMethodManager.SHOW_FORCED)
 
 
         mDatabind.getCode.setOnClickListener(this)
@@ -105,8 +105,8 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
         when (v.id) {
             R.id.getCode -> {
                 // The number is checked before anything else, so an invalid number is never sent.
-                if (!r0_2.r(mDatabind.etPhone.text)) {
-                    ToastUtils.T(R.string.input_corret_phone_number)
+                if (!RegexUtils.isMobileSimple(mDatabind.etPhone.text)) {
+                    ToastUtils.showShort(R.string.input_corret_phone_number)
                     return
                 }
                 // Agreement is required only in mode 0, the only mode that shows the checkbox.

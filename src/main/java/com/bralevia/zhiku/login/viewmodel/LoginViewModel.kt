@@ -98,7 +98,7 @@ class LoginViewModel : BaseViewModel() {
         }, { it: AppException ->
             dismissLoading()
             // Unlike the other requests, a failed reset shows the exception message to the user.
-            ToastUtils.W(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

@@ -2,7 +2,7 @@ package com.bralevia.zhiku.message.adapter
 
 import BEC.UserMessageInfo
 import android.view.View
-import com.blankj.utilcode.util.f1_2
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bralevia.zhiku.R
@@ -15,7 +15,7 @@ class MessageAdapter : BaseQuickAdapter<UserMessageInfo, BaseViewHolder>(R.layou
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         // iTime is in seconds; the 1000L multiply yields milliseconds as a Long, avoiding Int
         // overflow.
-        holder.setText(R.id.date, "${f1_2.S0(item.iTime * 1000L, simpleDateFormat)} ${item.sType}")
+        holder.setText(R.id.date, "${TimeUtils.millis2String(item.iTime * 1000L, simpleDateFormat)} ${item.sType}")
         // Only status 0 shows the red dot; any other value hides it.
         holder.getView<View>(R.id.redDot).visibility = if(item.iStatus == 0) View.VISIBLE else View.GONE
     }

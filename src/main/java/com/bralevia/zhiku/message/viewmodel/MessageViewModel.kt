@@ -5,8 +5,8 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.jaldelin.jetpack.api.apiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -54,16 +54,16 @@ class MessageViewModel : BaseViewModel() {
                 apiService.markMessageAsRead(body.toJson().toReqBody())
             },
             success = {
-                i0_2.l(it.toJson())
+                LogUtils.d(it.toJson())
                 if (it.tars_ret == 0) {
                     // Only a zero tars_ret posts here; otherwise a non-empty msg is toasted. The
                     // red-dot broadcast below is sent in both cases.
                     markReadLiveData.postValue(it)
                 } else if (!TextUtils.isEmpty(it.msg)) {
-                    ToastUtils.W(it.msg)
+                    ToastUtils.showShort(it.msg)
                 }
                 // Ask the app to refresh the unread-message red dot
-                LocalBroadcastManager.getInstance(j1_2.a()).sendBroadcast(Intent("action_request_message_red_dot"))
+                LocalBroadcastManager.getInstance(Utils.getApp()).sendBroadcast(Intent("action_request_message_red_dot"))
             },
         )
     }

@@ -4,7 +4,7 @@ import BEC.PublicOpinionDataInfo
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ArrayUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showDetailWebActivity
@@ -48,7 +48,7 @@ class MarketOpinionAdapter :
         if (!TextUtils.isEmpty(item.sArea)) {
             date.append(" | " + item.sArea)
         }
-        if (!e_2.N0(item.vHotKeyWords)) {
+        if (!ArrayUtils.isEmpty(item.vHotKeyWords)) {
             date.append(" |")
             for ((index, s) in item.vHotKeyWords.withIndex()) {
                 date.append(" $s")
@@ -59,7 +59,7 @@ class MarketOpinionAdapter :
                 }
             }
         }
-        if (!e_2.N0(item.vTopic)) {
+        if (!ArrayUtils.isEmpty(item.vTopic)) {
             date.append(" |")
             for ((index, s) in item.vTopic.withIndex()) {
                 date.append(" #" + s + "#")

@@ -5,9 +5,9 @@ import BEC.PublicOpinionDataSearchRsp
 import BEC.SearchConditionOfPublicOpinionData
 import BEC.XPUserInfo
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.CollectionUtils
 import com.jaldelin.jetpack.api.getApiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -35,19 +35,19 @@ class MarketOpinionViewModel : BaseViewModel() {
         requestNoCheck({
             getApiService().getOpinionSearchConditionInfo(req.toJson().toReqBody())
         }, {
-            // A list is saved only when tars_ret is 0 and s_2.t passes for it, so a failed call
+            // A list is saved only when tars_ret is 0 and CollectionUtils.isNotEmpty passes for it, so a failed call
             // leaves the earlier file untouched.
             if (it.tars_ret == 0) {
-                if (s_2.t(it.rsp.vSource)) {
+                if (CollectionUtils.isNotEmpty(it.rsp.vSource)) {
                     FileUtil.saveObjectToFile(
                         it.rsp.vSource,
-                        FileUtil.getOpinionSourceFile(j1_2.a())
+                        FileUtil.getOpinionSourceFile(Utils.getApp())
                     )
                 }
-                if (s_2.t(it.rsp.vPubTypeName)) {
+                if (CollectionUtils.isNotEmpty(it.rsp.vPubTypeName)) {
                     FileUtil.saveObjectToFile(
                         it.rsp.vPubTypeName,
-                        FileUtil.getMediaTypeFile(j1_2.a())
+                        FileUtil.getMediaTypeFile(Utils.getApp())
                     )
                 }
             }
@@ -71,7 +71,7 @@ class MarketOpinionViewModel : BaseViewModel() {
         requestNoCheck({
             getApiService().searchPublicOpinion(req.toJson().toReqBody())
         }, {
-            i0_2.l("ddd" + it.toJson())
+            LogUtils.d("ddd" + it.toJson())
             // postValue is safe from any thread. The response is posted without checking tars_ret,
             // so observers must check it.
             resultLiveData.postValue(it)
@@ -87,10 +87,10 @@ class MarketOpinionViewModel : BaseViewModel() {
         requestNoCheck({
             getApiService().getTopicList(req.toJson().toReqBody())
         }, {
-            if (it.tars_ret == 0 && s_2.t(it.rsp.vItemNumberProportion)) {
+            if (it.tars_ret == 0 && CollectionUtils.isNotEmpty(it.rsp.vItemNumberProportion)) {
                 FileUtil.saveObjectToFile(
                     it.rsp.vItemNumberProportion,
-                    FileUtil.getTopicsFile(j1_2.a())
+                    FileUtil.getTopicsFile(Utils.getApp())
                 )
             }
         })

@@ -9,9 +9,9 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.CollectionUtils
 import com.jaldelin.jetpack.api.apiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -47,8 +47,8 @@ class QaViewModel : BaseViewModel() {
                 )
             },
             success = {
-                if (it.tars_ret == 0 && s_2.t(it.rsp.vQaType)) {
-                    FileUtil.saveObjectToFile(it.rsp.vQaType, FileUtil.getQaTypeFile(j1_2.a()))
+                if (it.tars_ret == 0 && CollectionUtils.isNotEmpty(it.rsp.vQaType)) {
+                    FileUtil.saveObjectToFile(it.rsp.vQaType, FileUtil.getQaTypeFile(Utils.getApp()))
 
                 }
             },
@@ -88,13 +88,13 @@ class QaViewModel : BaseViewModel() {
         val baseReq = BaseReq(SearchCompanyReq(0, 5, string, getXPUserInfo()))
         requestNoCheck(
             block = {
-                apiService.searchCompany(e0_2.v(baseReq).toReqBody())
+                apiService.searchCompany(GsonUtils.toJson(baseReq).toReqBody())
             },
             success = {
                 if (it.tars_ret == 0) {
                     searchCompanyResult.postValue(it)
                 } else if (!TextUtils.isEmpty(it.msg)) {
-                    ToastUtils.W(it.msg)
+                    ToastUtils.showShort(it.msg)
                 }
             }
         )

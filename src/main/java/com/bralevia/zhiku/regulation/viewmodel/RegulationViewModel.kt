@@ -5,9 +5,9 @@ import BEC.RegulationsSearchRsp
 import BEC.SearchConditionOfRegulation
 import androidx.lifecycle.MutableLiveData
 import util.checkNetworkForViewModel
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.CollectionUtils
 import com.jaldelin.jetpack.api.getApiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -37,20 +37,20 @@ class RegulationViewModel : BaseViewModel() {
         {
           // On a nonzero tars_ret nothing is written, so previously saved files stay as they were.
           if (it.tars_ret == 0) {
-            i0_2.l("getUnitData()" + it.toJson())
-            if (s_2.t(it.rsp.vtStatInfo)) {
+            LogUtils.d("getUnitData()" + it.toJson())
+            if (CollectionUtils.isNotEmpty(it.rsp.vtStatInfo)) {
               // Entry 0 of vtStatInfo feeds the hierarchy file and entry 1 the type file, so the
               // server's list order decides which file gets which children.
               FileUtil.saveObjectToFile(
                   it.rsp.vtStatInfo[0].vChild,
-                  FileUtil.getLawHierarchyFile(j1_2.a())
+                  FileUtil.getLawHierarchyFile(Utils.getApp())
               )
               // With a single entry only the hierarchy file is written; the type file keeps
               // whatever it held before.
               if (it.rsp.vtStatInfo.size > 1) {
                 FileUtil.saveObjectToFile(
                     it.rsp.vtStatInfo[1].vChild,
-                    FileUtil.getLawTypeFile(j1_2.a())
+                    FileUtil.getLawTypeFile(Utils.getApp())
                 )
               }
             }
@@ -69,10 +69,10 @@ class RegulationViewModel : BaseViewModel() {
         )
     requestNoCheck({ getApiService().getMarketCondition(baseReq.toJson().toReqBody()) },
         {
-          i0_2.l("getPlateInfo()" + it.toJson())
+          LogUtils.d("getPlateInfo()" + it.toJson())
           if (it.tars_ret == 0) {
-            if (s_2.t(it.rsp.vMarket)) {
-              FileUtil.saveObjectToFile(it.rsp.vMarket, FileUtil.getMarketPlateFile(j1_2.a()))
+            if (CollectionUtils.isNotEmpty(it.rsp.vMarket)) {
+              FileUtil.saveObjectToFile(it.rsp.vMarket, FileUtil.getMarketPlateFile(Utils.getApp()))
             }
           }
         })
@@ -92,19 +92,19 @@ class RegulationViewModel : BaseViewModel() {
     requestNoCheck({ getApiService().getRegulationSearchConditionInfo(baseReq.toJson().toReqBody()) },
         {
           if (it.tars_ret == 0) {
-            i0_2.l("getUnitData()" + it.toJson())
-            if (s_2.t(it.rsp.vSearchTypeInfo)) {
+            LogUtils.d("getUnitData()" + it.toJson())
+            if (CollectionUtils.isNotEmpty(it.rsp.vSearchTypeInfo)) {
               FileUtil.saveObjectToFile(
                   it.rsp.vSearchTypeInfo,
-                  FileUtil.getPublishUnitFile(j1_2.a())
+                  FileUtil.getPublishUnitFile(Utils.getApp())
               )
             }
             // Units and timeliness are saved independently, so one file can be refreshed while the
             // other is left unchanged.
-            if (s_2.t(it.rsp.vTimeLimited)) {
+            if (CollectionUtils.isNotEmpty(it.rsp.vTimeLimited)) {
               FileUtil.saveObjectToFile(
                   it.rsp.vTimeLimited,
-                  FileUtil.getTimelinessFile(j1_2.a())
+                  FileUtil.getTimelinessFile(Utils.getApp())
               )
             }
           }

@@ -41,7 +41,7 @@ class ResearchAdapter : BaseSearchAdapter<ResearchReportInfo, BaseViewHolder>(R.
         // gradeChange" when there is no organ.
         val time = DtTimeUtils.getFormatDateSecond(item.iTime)
         val date = StringBuilder().append(time)
-        if(!com.blankj.utilcode.util.e_2.N0(item.vOrganName)){
+        if(!com.blankj.utilcode.util.ArrayUtils.isEmpty(item.vOrganName)){
             // Only the first organ name is shown.
             date.append( " | "+ item.vOrganName.get(0))
         }

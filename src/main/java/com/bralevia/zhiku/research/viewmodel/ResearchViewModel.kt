@@ -7,9 +7,9 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import util.checkNetworkForViewModel
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.j1_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.CollectionUtils
 import com.jaldelin.jetpack.api.apiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -45,9 +45,9 @@ class ResearchViewModel:BaseViewModel() {
                 if(it.tars_ret==0){
                     // Each list is checked and written to its own file on its own, so skipping one
                     // does not stop the others.
-                    if(s_2.t(it.rsp.vAuthorType)) FileUtil.saveObjectToFile(it.rsp.vAuthorType, FileUtil.getAnalystFile(j1_2.a()))
-                    if(s_2.t(it.rsp.vGrade)) FileUtil.saveObjectToFile(it.rsp.vGrade,FileUtil.getGradeFile(j1_2.a()))
-                    if(s_2.t(it.rsp.vOrganName)) FileUtil.saveObjectToFile(it.rsp.vOrganName,FileUtil.getResearchOrgFile(j1_2.a()))
+                    if(CollectionUtils.isNotEmpty(it.rsp.vAuthorType)) FileUtil.saveObjectToFile(it.rsp.vAuthorType, FileUtil.getAnalystFile(Utils.getApp()))
+                    if(CollectionUtils.isNotEmpty(it.rsp.vGrade)) FileUtil.saveObjectToFile(it.rsp.vGrade,FileUtil.getGradeFile(Utils.getApp()))
+                    if(CollectionUtils.isNotEmpty(it.rsp.vOrganName)) FileUtil.saveObjectToFile(it.rsp.vOrganName,FileUtil.getResearchOrgFile(Utils.getApp()))
                 }
             }
         )
@@ -67,8 +67,8 @@ class ResearchViewModel:BaseViewModel() {
                     // Only the children of the first vStatInfo entry are cached, and the index is
                     // read only after vStatInfo passes the same check; any later entries are
                     // dropped.
-                    if(s_2.t(it.rsp.vStatInfo)&&s_2.t(it.rsp.vStatInfo[0].vChild))
-                    FileUtil.saveObjectToFile(it.rsp.vStatInfo[0].vChild,FileUtil.getResearchTypeFile(j1_2.a()))
+                    if(CollectionUtils.isNotEmpty(it.rsp.vStatInfo)&&CollectionUtils.isNotEmpty(it.rsp.vStatInfo[0].vChild))
+                    FileUtil.saveObjectToFile(it.rsp.vStatInfo[0].vChild,FileUtil.getResearchTypeFile(Utils.getApp()))
                 }
             }
         )
@@ -85,7 +85,7 @@ class ResearchViewModel:BaseViewModel() {
             block = {  apiService.getIndustryCategoryData(req.toJson().toReqBody()) },
             success = {
                 if(it.tars_ret==0){
-                    if(s_2.t(it.rsp.vIndustryCategory)) FileUtil.saveObjectToFile(it.rsp.vIndustryCategory,FileUtil.getSWIndustryCategoryFile(j1_2.a()))
+                    if(CollectionUtils.isNotEmpty(it.rsp.vIndustryCategory)) FileUtil.saveObjectToFile(it.rsp.vIndustryCategory,FileUtil.getSWIndustryCategoryFile(Utils.getApp()))
                 }
             }
         )
@@ -130,13 +130,13 @@ class ResearchViewModel:BaseViewModel() {
         val req= BaseReq(SearchCompanyReq(stXPUserInfo = getXPUserInfo(), enmSearchType=0, iNeedTopNum = 5, sSearchKey = string ))
         requestNoCheck(
             block = {
-               val json= e0_2.v(req)
+               val json= GsonUtils.toJson(req)
                 apiService.searchCompany(json.toReqBody())
                     },
             success = {
                 if(it.tars_ret==0)
                     getSearchCompanyResult().postValue(it)
-                else if(!TextUtils.isEmpty(it.msg))ToastUtils.W(it.msg)
+                else if(!TextUtils.isEmpty(it.msg))ToastUtils.showShort(it.msg)
             }
         )
     }

@@ -10,7 +10,7 @@ import entity.AuthQRCodeReq
 import entity.BaseResult
 import entity.MpParam
 
-import com.blankj.utilcode.util.e0_2
+import com.blankj.utilcode.util.GsonUtils
 
 import util.checkNetworkForViewModel
 
@@ -34,7 +34,7 @@ class ScanViewModel : BaseViewModel() {
         // Loading is dismissed on both paths, but only success posts to resultLiveData. On error
         // the page gets no result and shows no message.
         requestNoCheck(block = {
-            val json = e0_2.v(req)
+            val json = GsonUtils.toJson(req)
             apiService.authQRCodePlatForm(json.toReqBody())
         }, success = {
             dismissLoading()

@@ -6,7 +6,7 @@ import android.content.Context
 import android.text.TextUtils
 import android.view.View
 import android.widget.EditText
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.bralevia.zhiku.R
 import entity.AdvanceSearch
@@ -23,9 +23,9 @@ internal class AdvancePop constructor(
 ) : PartShadowPopupView(context) {
 
     /**
-     * Caps the popup at 80% of x0_2.c(), e.g. 2000 gives 1600.
+     * Caps the popup at 80% of ScreenUtils.getAppScreenHeight(), e.g. 2000 gives 1600.
      */
-    override fun getMaxHeight(): Int = (x0_2.c() * 0.8f).toInt()
+    override fun getMaxHeight(): Int = (ScreenUtils.getAppScreenHeight() * 0.8f).toInt()
 
     private lateinit var etMustTitle: EditText
     private lateinit var etAnyTitle: EditText

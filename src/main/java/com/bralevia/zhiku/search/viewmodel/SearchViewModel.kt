@@ -2,7 +2,7 @@ package com.bralevia.zhiku.search.viewmodel
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.Utils
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.stock.sdk.utils.FileUtil
 
@@ -23,7 +23,7 @@ class SearchViewModel : BaseViewModel() {
     }
 
     fun loadSearchHistory() {
-        val obj = FileUtil.getObjectFromFile(FileUtil.getSearchHistoryFile(j1_2.a()))
+        val obj = FileUtil.getObjectFromFile(FileUtil.getSearchHistoryFile(Utils.getApp()))
         try {
             // Null file content passes the cast; a non-list throws, is caught, and nothing is
             // posted.
@@ -40,7 +40,7 @@ class SearchViewModel : BaseViewModel() {
     }
 
     fun addSearchHistory(keyword: String) {
-        val obj = FileUtil.getObjectFromFile(FileUtil.getSearchHistoryFile(j1_2.a()))
+        val obj = FileUtil.getObjectFromFile(FileUtil.getSearchHistoryFile(Utils.getApp()))
         try {
             // Any read or cast failure skips both the save and the post.
             var searchHistory: ArrayList<String>? = obj as ArrayList<String>?

@@ -24,7 +24,7 @@ class SettingViewModel:BaseViewModel() {
 		showLoading()
 		// The cache is cleared inside this executor block, so the result is posted with postValue
 		// instead of being set directly.
-		ThreadUtils.d0().execute {
+		ThreadUtils.getCachedPool().execute {
 			AppCacheManager.lazyInstance.clearCache()
 			cacheCleared.postValue(true)
 			dismissLoading()
@@ -46,7 +46,7 @@ class SettingViewModel:BaseViewModel() {
 				logoutResult.postValue(it)
 			},{
 				dismissLoading()
-				ToastUtils.S(it.errorMsg)
+				ToastUtils.showLong(it.errorMsg)
 			}
 		)
 	}

@@ -69,10 +69,10 @@ class AccountInfoFragment : BaseFragment<UserViewModel, FragmentAccountInfoBindi
             // On success, the popup is dismissed and the toast shown only if a popup was opened.
             phonePopup?.let {
                 it.dismiss()
-                ToastUtils.W("手机号修改成功")
+                ToastUtils.showShort("手机号修改成功")
             }
         } else if (!TextUtils.isEmpty(result.msg)) {
-            ToastUtils.W(result.msg)
+            ToastUtils.showShort(result.msg)
         }
     }
 
@@ -80,10 +80,10 @@ class AccountInfoFragment : BaseFragment<UserViewModel, FragmentAccountInfoBindi
         if (result.tars_ret == 0) {
             passwordPopup?.let {
                 it.dismiss()
-                ToastUtils.W("密码修改成功")
+                ToastUtils.showShort("密码修改成功")
             }
         } else if (!TextUtils.isEmpty(result.msg)) {
-            ToastUtils.W(result.msg)
+            ToastUtils.showShort(result.msg)
         }
     }
 

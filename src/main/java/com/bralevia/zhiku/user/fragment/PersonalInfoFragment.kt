@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.stock.sdk.utils.CollectionsUtil
 import com.jaldelin.ui.base.BaseFragment
 import com.lxj.xpopup.XPopup
@@ -163,7 +163,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
         val listener =
             object : DtBottomListDialog.SelectionListener {
                 override fun onSelectionConfirmed(indexList: List<Int>) {
-                    i0_2.l(indexList)
+                    LogUtils.d(indexList)
 
                     // Confirming an empty selection sets the groups to null, so the save request
                     // then carries null rather than an empty list.
@@ -235,7 +235,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
         val listener =
             object : DtBottomListDialog.SelectionListener {
                 override fun onSelectionConfirmed(indexList: List<Int>) {
-                    i0_2.l(indexList)
+                    LogUtils.d(indexList)
 
                     if (CollectionsUtil.isEmpty(indexList)) {
                         selectedIdentityNames?.clear()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.r0_2
+import com.blankj.utilcode.util.RegexUtils
 import com.lxj.xpopup.core.BottomPopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.utils.VerifyCodeTimer
@@ -48,12 +48,12 @@ class ChangePhoneDialog(context: Context, val listener: PhoneChangeListener) :
                 commitBtnStaus()
             }
         })
-        // A code is requested only when r0_2.r accepts the phone text. The countdown starts right
+        // A code is requested only when RegexUtils.isMobileSimple accepts the phone text. The countdown starts right
         // after the request call, whatever its outcome.
         tvGetCode.setOnClickListener {
             val phone = etPhone.text
-            if (!r0_2.r(phone)) {
-                ToastUtils.T(R.string.input_corret_phone_number)
+            if (!RegexUtils.isMobileSimple(phone)) {
+                ToastUtils.showShort(R.string.input_corret_phone_number)
                 return@setOnClickListener
             }
             listener.requestCode(phone)
@@ -73,9 +73,9 @@ class ChangePhoneDialog(context: Context, val listener: PhoneChangeListener) :
     }
 
     private fun commitBtnStaus() {
-        // The same r0_2.r check that guards the code request also gates the commit button,
+        // The same RegexUtils.isMobileSimple check that guards the code request also gates the commit button,
         // together with a code of at least 4 characters.
-        val enable = r0_2.r(etPhone.text) && etCode.text.length >= 4
+        val enable = RegexUtils.isMobileSimple(etPhone.text) && etCode.text.length >= 4
         tvCommit.isEnabled = enable
     }
 

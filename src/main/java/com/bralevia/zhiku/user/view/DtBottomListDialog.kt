@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.stock.sdk.utils.CollectionsUtil
@@ -107,8 +107,8 @@ class DtBottomListDialog(
     private lateinit var bottomListAdapter: BottomListAdapter
 
     override fun getMaxHeight(): Int {
-        // Caps the height at 60% of x0_2.g(). For example, 2000 gives 1200.
-        return (x0_2.g() * 0.6).toInt()
+        // Caps the height at 60% of ScreenUtils.getScreenHeight(). For example, 2000 gives 1200.
+        return (ScreenUtils.getScreenHeight() * 0.6).toInt()
     }
 
     override fun getImplLayoutId() = R.layout.dialog_dt_bottom_list

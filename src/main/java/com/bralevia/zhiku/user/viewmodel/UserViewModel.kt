@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.jetpack.api.getApiService
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
@@ -110,7 +110,7 @@ class UserViewModel : BaseViewModel() {
                 headSculptureLiveData.postValue(result)
             }
         }, { error ->
-            i0_2.l(error)
+            LogUtils.d(error)
         })
     }
 
@@ -138,7 +138,7 @@ class UserViewModel : BaseViewModel() {
                 CacheUtils.putString("key_company_info", result.rsp.stCompany.toJson())
                 companyInfoLiveData.postValue(result)
             } else if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
         })
     }
@@ -158,10 +158,10 @@ class UserViewModel : BaseViewModel() {
             { getApiService().getPersonalInformationTitle(getXPUserInfo().struSecInfo?.sDtSecCode ?: "") },
             { result ->
                 identityListLiveData.postValue(result)
-                i0_2.l(result)
+                LogUtils.d(result)
             },
             { error ->
-                i0_2.l(error)
+                LogUtils.d(error)
             })
     }
 
@@ -187,7 +187,7 @@ class UserViewModel : BaseViewModel() {
                 identityLiveData.postValue(result) }
             },
             { error ->
-                i0_2.l(error)
+                LogUtils.d(error)
             })
     }
 
@@ -206,9 +206,9 @@ class UserViewModel : BaseViewModel() {
         val baseReq = BaseReq(req)
         requestNoCheck({ getApiService().getTreeAffiliation(toReqBody(baseReq.toJson())) }, { result ->
             affiliationLiveData.postValue(result)
-            i0_2.l(result)
+            LogUtils.d(result)
         },{error ->
-            i0_2.l(error)
+            LogUtils.d(error)
         })
 
     }
@@ -232,10 +232,10 @@ class UserViewModel : BaseViewModel() {
             getApiService().getUserInfoByToken(toReqBody(body))
         },{ result ->
             loginLiveData.postValue(result)
-            i0_2.l(result.toJson())
+            LogUtils.d(result.toJson())
         }, { e ->
             dismissLoading()
-            i0_2.l(e)
+            LogUtils.d(e)
         })
 
     }
@@ -260,12 +260,12 @@ class UserViewModel : BaseViewModel() {
         },{ result ->
             dismissLoading()
             if (result.tars_ret==0) {
-                ToastUtils.T(R.string.send_success)
+                ToastUtils.showShort(R.string.send_success)
             }
-            else if(result.msg!=null&& result.msg?.isNotEmpty()==true) ToastUtils.W(result.msg)
+            else if(result.msg!=null&& result.msg?.isNotEmpty()==true) ToastUtils.showShort(result.msg)
         }, { e ->
             dismissLoading()
-            i0_2.l(e)
+            LogUtils.d(e)
         })
     }
 
@@ -289,19 +289,19 @@ class UserViewModel : BaseViewModel() {
         // Checks run in order. The first failure shows its toast and returns before the loading
         // indicator is shown.
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.W("请输入姓名")
+            ToastUtils.showShort("请输入姓名")
             return
         }
         if (!InputValidator.isAllChinese(name)) {
-            ToastUtils.W("必须少于15个汉字且必须为汉字")
+            ToastUtils.showShort("必须少于15个汉字且必须为汉字")
             return
         }
         if (affiliation.isNullOrEmpty()) {
-            ToastUtils.W("请选择机构")
+            ToastUtils.showShort("请选择机构")
             return
         }
         if (identity.isNullOrEmpty()) {
-            ToastUtils.W("请选择身份")
+            ToastUtils.showShort("请选择身份")
             return
         }
         showLoading()
@@ -313,7 +313,7 @@ class UserViewModel : BaseViewModel() {
             requestNoCheck({ getApiService().setPersonalInformation(toReqBody(req.toJson())) },{ result ->
                 dismissLoading()
                 if(result.tars_ret==0)
-                ToastUtils.W("修改成功")
+                ToastUtils.showShort("修改成功")
             }, { e ->
                 dismissLoading()
             })
@@ -350,7 +350,7 @@ class UserViewModel : BaseViewModel() {
             passwordLiveData.postValue(result)
         }, { e ->
             dismissLoading()
-            i0_2.l(e)
+            LogUtils.d(e)
         })
     }
 
@@ -378,7 +378,7 @@ class UserViewModel : BaseViewModel() {
             phoneLiveData.postValue(result)
         }, { e ->
             dismissLoading()
-            i0_2.l(e)
+            LogUtils.d(e)
         })
     }
 
@@ -400,7 +400,7 @@ class UserViewModel : BaseViewModel() {
             file.name,
             file.length().toInt()
         )
-        i0_2.l(imgReq.toJson())
+        LogUtils.d(imgReq.toJson())
         showLoading("上传中...")
         val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
         // The request has two form parts. postBody carries the UploadImgReq metadata as JSON, and
@@ -414,7 +414,7 @@ class UserViewModel : BaseViewModel() {
             .parts
         requestNoCheck({ getApiService().upload(parts) }, { result ->
             dismissLoading()
-            i0_2.l(result.toJson())
+            LogUtils.d(result.toJson())
             if (result.tars_ret == 0) {
                 // The server returns the upload details as a JSON string with escaped quotes, so
                 // \" is turned back into " before parsing. For example, {\"full_url\":\"x\"}
@@ -432,7 +432,7 @@ class UserViewModel : BaseViewModel() {
                 }
             }
         }, { e ->
-            i0_2.l(e)
+            LogUtils.d(e)
         })
     }
 

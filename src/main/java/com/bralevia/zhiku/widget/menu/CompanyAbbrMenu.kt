@@ -86,8 +86,8 @@ class CompanyAbbrMenu(
         et.afterTextChange {
             // Each keystroke cancels the pending post, so the search runs only once typing pauses
             // for 200 ms.
-            ThreadUtils.m0().removeCallbacks(searchRunnable)
-            ThreadUtils.m0().postDelayed(searchRunnable, 200)
+            ThreadUtils.getMainHandler().removeCallbacks(searchRunnable)
+            ThreadUtils.getMainHandler().postDelayed(searchRunnable, 200)
         }
 
     }

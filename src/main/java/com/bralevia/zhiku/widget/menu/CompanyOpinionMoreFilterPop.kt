@@ -4,7 +4,7 @@ import BEC.ItemNumberProportion
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.Utils
 import com.jaldelin.stock.sdk.utils.FileUtil
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.FilterMultiItemEntity
@@ -27,7 +27,7 @@ class CompanyOpinionMoreFilterPop(
 
     override fun bindChildItems() {
         val data = mutableListOf<FilterMultiItemEntity>()
-        val objectFromFile = FileUtil.getObjectFromFile(FileUtil.getTopicsFile(j1_2.a()))
+        val objectFromFile = FileUtil.getObjectFromFile(FileUtil.getTopicsFile(Utils.getApp()))
         // The cached topics file may be missing or hold another type
         val itemNumberProportionList = try {
             // Only the ArrayList type is checked here; element types are erased. A null file

@@ -8,7 +8,7 @@ import android.widget.DatePicker
 import android.widget.TextView
 import app.util.setViewClickListeners
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.jetpack.ext.util.toJson
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.lxj.xpopup.impl.PartShadowPopupView
@@ -56,7 +56,7 @@ class DateSelectMenu(
     override fun getImplLayoutId(): Int = R.layout.pop_date_select
 
     private fun logTimeRange() {
-        i0_2.F("mStartTime: $startTimestamp mEndTime: $endTimestamp")
+        LogUtils.i("mStartTime: $startTimestamp mEndTime: $endTimestamp")
     }
 
     private fun selectQuickRange(selectedIndex: Int) {
@@ -132,7 +132,7 @@ class DateSelectMenu(
      * [android.app.DatePickerDialog.OnDateSetListener]
      */
     private fun onEndDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
-        i0_2.l("onDateSet() :  year = $year, month = $month, dayOfMonth = $dayOfMonth")
+        LogUtils.d("onDateSet() :  year = $year, month = $month, dayOfMonth = $dayOfMonth")
         // DatePicker gives a 0-based month. It gets +1 for display, but the raw value is passed
         // on.
         mTvEndTime.text = formatDate(year, month + 1, dayOfMonth)
@@ -173,7 +173,7 @@ class DateSelectMenu(
      * [android.app.DatePickerDialog.OnDateSetListener]
      */
     private fun onStartDateSet(view: DatePicker?, year: Int, month: Int, dayOfMonth: Int) {
-        i0_2.l("onDateSet() :  year = $year, month = $month, dayOfMonth = $dayOfMonth")
+        LogUtils.d("onDateSet() :  year = $year, month = $month, dayOfMonth = $dayOfMonth")
         mTvStartTime.text = formatDate(year, month + 1, dayOfMonth)
         // The start is taken at the beginning of the chosen day.
         startTimestamp = DtTimeUtils.getZeroTimestampSeconds(year, month, dayOfMonth)
@@ -204,7 +204,7 @@ class DateSelectMenu(
                 // Equal timestamps pass. If only the start is set, the end stays 0 and is rejected
                 // here. If neither is set, (0, 0) is sent.
                 if (endCurrent < startCurrent) {
-                    (ToastUtils.W("结束日期不能早于开始日期"))
+                    (ToastUtils.showShort("结束日期不能早于开始日期"))
                     return
                 }
                 listener.onDateRangeSelected(
@@ -244,7 +244,7 @@ class DateSelectMenu(
             this
         )
 
-        i0_2.l("onCreate() " + cond.toJson())
+        LogUtils.d("onCreate() " + cond.toJson())
         cond?.apply {
             // The condition is used only when both ends are positive. The year/month/day fields
             // are not filled here, so the pickers still open on today.

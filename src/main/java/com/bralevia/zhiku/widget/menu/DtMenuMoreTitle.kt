@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.bralevia.zhiku.R
 
 import callback.DtMenuTitleCallback
@@ -75,13 +75,13 @@ class DtMenuMoreTitle @JvmOverloads constructor(
     }
 
     override fun onFold() {
-        i0_2.l("onFold()")
+        LogUtils.d("onFold()")
         expanded = false
         updateColors()
     }
 
     override fun onExpand() {
-        i0_2.l("onExpand()")
+        LogUtils.d("onExpand()")
         expanded = true
         // Expanding always shows the active color, whatever hasData is. onFold goes back to the
         // hasData-based color.
@@ -93,7 +93,7 @@ class DtMenuMoreTitle @JvmOverloads constructor(
      * 初始化menu的name，hasData为true时颜色为主色调
      */
     fun initMenuTitle(string: String, hasData: Boolean) {
-        i0_2.l("initMenuTitle() : string = $string, hasData = $hasData")
+        LogUtils.d("initMenuTitle() : string = $string, hasData = $hasData")
         setMenuTitle(string, hasData)
         updateColors()
     }
@@ -124,7 +124,7 @@ class DtMenuMoreTitle @JvmOverloads constructor(
     fun setMenuTitle(string: String, hasData: Boolean) {
         // Only records hasData. The color changes on the next updateColors, from initMenuTitle or
         // onFold.
-        i0_2.l("setMenuTitle() : string = $string, hasData = $hasData")
+        LogUtils.d("setMenuTitle() : string = $string, hasData = $hasData")
         this.hasData = hasData
         menuNameView.text = string
     }

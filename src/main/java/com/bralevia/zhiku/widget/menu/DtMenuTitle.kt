@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.bralevia.zhiku.R
 
 import callback.DtMenuTitleCallback
@@ -74,7 +74,7 @@ class DtMenuTitle @JvmOverloads constructor(
     }
 
     override fun onFold() {
-        i0_2.l("onFold()")
+        LogUtils.d("onFold()")
         expanded = false
         updateColors()
 
@@ -87,7 +87,7 @@ class DtMenuTitle @JvmOverloads constructor(
     }
 
     override fun onExpand() {
-        i0_2.l("onExpand()")
+        LogUtils.d("onExpand()")
         expanded = true
         // Expanded state is always active-colored, regardless of hasData.
         menuNameView.setTextColor(activeColor)
@@ -104,7 +104,7 @@ class DtMenuTitle @JvmOverloads constructor(
      * 初始化menu的name，hasData为true时颜色为主色调
      */
     fun initMenuTitle(string: String, hasData: Boolean) {
-        i0_2.l("initMenuTitle() : string = $string, hasData = $hasData")
+        LogUtils.d("initMenuTitle() : string = $string, hasData = $hasData")
         setMenuTitle(string, hasData)
         updateColors()
     }
@@ -133,7 +133,7 @@ class DtMenuTitle @JvmOverloads constructor(
      */
     fun setMenuTitle(string: String, hasData: Boolean) {
         // Does not recolor. The color follows on the next updateColors.
-        i0_2.l("setMenuTitle() : string = $string, hasData = $hasData")
+        LogUtils.d("setMenuTitle() : string = $string, hasData = $hasData")
         this.hasData = hasData
         menuNameView.text = string
     }

@@ -8,7 +8,7 @@ import android.content.Context
 import android.view.View
 
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.stock.sdk.utils.FileUtil
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -228,21 +228,21 @@ class InquiryMoreFilterPop(
      */
     val industryListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("industryListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("industryListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
             childAdapter.setIndustryList(selectedCommonStatInfos)
         }
     }
 
     val inquiryTypeListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("inquiryTypeListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("inquiryTypeListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
             childAdapter.setMultistageCategoryList(selectedCommonStatInfos)
         }
     }
 
     val questionTypeListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("questionTypeListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("questionTypeListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
             childAdapter.setQuestionTypeList(selectedCommonStatInfos)
         }
     }

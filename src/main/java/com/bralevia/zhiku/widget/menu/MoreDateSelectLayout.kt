@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import callback.DateRangeListener
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import java.util.Calendar
@@ -105,17 +105,17 @@ class MoreDateSelectLayout(
                 // Zero is the unset marker, so both ends must be picked. Equal start and end
                 // passes.
                 if (startTimestamp == 0L) {
-                    ToastUtils.W("请选择开始日期")
+                    ToastUtils.showShort("请选择开始日期")
                     return
                 }
 
                 if (endTimestamp == 0L) {
-                    ToastUtils.W("请选择结束日期")
+                    ToastUtils.showShort("请选择结束日期")
                     return
                 }
 
                 if (endTimestamp < startTimestamp) {
-                    ToastUtils.W("结束日期不能早于开始日期")
+                    ToastUtils.showShort("结束日期不能早于开始日期")
                     return
                 }
             }
@@ -124,7 +124,7 @@ class MoreDateSelectLayout(
 
     private fun showEndDatePicker() {
         val onDateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
-            i0_2.l("onDateSet() :  year = $year, month = $month, dayOfMonth = $dayOfMonth")
+            LogUtils.d("onDateSet() :  year = $year, month = $month, dayOfMonth = $dayOfMonth")
             // The picker month is 0-based. The text adds 1, but DtTimeUtils gets the raw 0-based
             // value.
             endDateView.setText(formatDate(year, month + 1, dayOfMonth))
@@ -164,7 +164,7 @@ class MoreDateSelectLayout(
 
     private fun showStartDatePicker() {
         val onDateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
-            i0_2.l("onDateSet() :  year = $year, month = $month, dayOfMonth = $dayOfMonth")
+            LogUtils.d("onDateSet() :  year = $year, month = $month, dayOfMonth = $dayOfMonth")
             startDateView.setText(formatDate(year, month + 1, dayOfMonth))
             startTimestamp = DtTimeUtils.getZeroTimestampSeconds(year, month, dayOfMonth)
 
@@ -292,7 +292,7 @@ class MoreDateSelectLayout(
     }
 
     private fun logRange() {
-        i0_2.F("mStartTime: $startTimestamp mEndTime: $endTimestamp")
+        LogUtils.i("mStartTime: $startTimestamp mEndTime: $endTimestamp")
     }
 
 }

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.FilterListener
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.jaldelin.jetpack.ext.util.toJson
 import com.jaldelin.stock.sdk.utils.FileUtil
@@ -93,7 +93,7 @@ open class MultiOneFilterPop(
             }
         }
 
-        i0_2.l("initData() ${list.toJson()}")
+        LogUtils.d("initData() ${list.toJson()}")
 
         if (list == null) return
 
@@ -225,12 +225,12 @@ open class MultiOneFilterPop(
     }
 
     override fun getMaxHeight(): Int {
-        // Capped at 55% of x0_2.c().
-        return (x0_2.c() * 0.55F).toInt()
+        // Capped at 55% of ScreenUtils.getAppScreenHeight().
+        return (ScreenUtils.getAppScreenHeight() * 0.55F).toInt()
     }
 
     override fun getMinimumHeight(): Int {
-        return x0_2.c() * 0
+        return ScreenUtils.getAppScreenHeight() * 0
     }
 
     override fun onCreate() {

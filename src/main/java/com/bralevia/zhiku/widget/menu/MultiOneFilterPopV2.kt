@@ -8,8 +8,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.jaldelin.jetpack.ext.util.toJson
@@ -68,7 +68,7 @@ open class MultiOneFilterPopV2(
 
             else -> null
         }
-        i0_2.l("initData() ${list.toJson()}")
+        LogUtils.d("initData() ${list.toJson()}")
         // For any type other than Media the list is null, so allFilterTypes is never set and the
         // adapter keeps no items.
         if (list.isNullOrEmpty()) return
@@ -206,12 +206,12 @@ open class MultiOneFilterPopV2(
     }
 
     override fun getMaxHeight(): Int {
-        // Caps the height at 55% of x0_2.c(); for example, 2000 gives 1100.
-        return (x0_2.c() * 0.55f).toInt()
+        // Caps the height at 55% of ScreenUtils.getAppScreenHeight(); for example, 2000 gives 1100.
+        return (ScreenUtils.getAppScreenHeight() * 0.55f).toInt()
     }
 
     override fun getMinimumHeight(): Int {
         // Always 0, so there is no minimum height.
-        return x0_2.c() * 0
+        return ScreenUtils.getAppScreenHeight() * 0
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.TwoLevelFilterType
 import callback.CommonStatListener
@@ -26,10 +26,10 @@ class MultiTwoFilterPopWithHeader(
     }
 
     /**
-     * Height is 0.75 of x0_2.c(), truncated toward zero; for example 1600 gives 1200.
+     * Height is 0.75 of ScreenUtils.getAppScreenHeight(), truncated toward zero; for example 1600 gives 1200.
      */
     override fun getPopupHeight(): Int {
-        return (x0_2.c() * 0.75f).toInt()
+        return (ScreenUtils.getAppScreenHeight() * 0.75f).toInt()
     }
 
     override fun onCreate() {

@@ -5,7 +5,7 @@ import BEC.DateCond
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.jaldelin.stock.sdk.utils.FileUtil
 import com.lxj.xpopup.XPopup
@@ -106,7 +106,7 @@ class QaMoreFilterPop(
      */
     val industryListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: MutableList<CommonStatInfo>?) {
-            i0_2.l("industryListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("industryListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
             childAdapter.setIndustries(selectedCommonStatInfos)
         }
     }

@@ -163,14 +163,14 @@ class RegulationMoreFilterPop(
      */
     val lawHierarchyListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: MutableList<CommonStatInfo>?) {
-            LogUtils.l("lawHierarchyListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
+            LogUtils.d("lawHierarchyListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
             childAdapter.setRegulationItems(selectedCommonStatInfos)
         }
     }
 
     val lawTypeListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: MutableList<CommonStatInfo>?) {
-            LogUtils.l("lawTypeListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
+            LogUtils.d("lawTypeListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
             childAdapter.setBusinessTypes(selectedCommonStatInfos)
         }
     }

@@ -161,13 +161,13 @@ class ResearchMoreFilterPop(
      */
     val industryListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: MutableList<CommonStatInfo>?) {
-            LogUtils.l("industryListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
+            LogUtils.d("industryListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
             childAdapter.setIndustrySelection(selectedCommonStatInfos)
         }
     }
     val researchTypeListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: MutableList<CommonStatInfo>?) {
-            LogUtils.l("inquiryTypeListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
+            LogUtils.d("inquiryTypeListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
             childAdapter.setResearchTypes(selectedCommonStatInfos)
         }
     }

@@ -3,7 +3,7 @@ package com.bralevia.zhiku.home.adapter.supervision
 import BEC.SupervisionInquiriesInfo
 import android.view.View
 import util.showLoginIfNeeded
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ArrayUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showDetailWebActivity
@@ -31,7 +31,7 @@ class HomeInquiryAdapter : BaseQuickAdapter<SupervisionInquiriesInfo, BaseViewHo
         builder.append("发函日期：" + date)
         // Appends the first two item names of the first inquiry type joined by "-", giving e.g.
         // "发函日期：date | A-B".
-        if (!e_2.N0(item.vInquiriesType) && !e_2.N0(item.vInquiriesType[0].vItem)) {
+        if (!ArrayUtils.isEmpty(item.vInquiriesType) && !ArrayUtils.isEmpty(item.vInquiriesType[0].vItem)) {
             builder.append(" | " + item.vInquiriesType[0].vItem[0].sName + "-" + item.vInquiriesType[0].vItem[1].sName)
         }
         helper.setText(R.id.date, builder.toString())

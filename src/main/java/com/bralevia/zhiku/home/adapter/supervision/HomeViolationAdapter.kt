@@ -3,7 +3,7 @@ package com.bralevia.zhiku.home.adapter.supervision
 import BEC.ViolationCaseInfo
 import android.view.View
 import util.showLoginIfNeeded
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ArrayUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showWebActivity
@@ -27,9 +27,9 @@ class HomeViolationAdapter : BaseQuickAdapter<ViolationCaseInfo, BaseViewHolder>
         // This uses the same "letter send date" label as the inquiry list, although the value is
         // the punish date.
         builder.append("发函日期：" + DtTimeUtils.getFormatDateSecond(item.iPunishDate))
-        if (!e_2.N0(item.vViolaType)) {
+        if (!ArrayUtils.isEmpty(item.vViolaType)) {
             val list = item.vViolaType[0].vItem
-            if (!e_2.N0(list)) {
+            if (!ArrayUtils.isEmpty(list)) {
                 builder.append(" | ")
                 // All item names of the first violation type are joined by "-" with no trailing
                 // separator. ["A","B","C"] gives " | A-B-C", and a single item gives " | A".

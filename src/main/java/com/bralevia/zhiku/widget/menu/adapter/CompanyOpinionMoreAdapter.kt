@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.ui.widget.GridSpaceItemDecoration
@@ -120,7 +120,7 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         if (rv.layoutManager == null) {
             rv.layoutManager = NoScrollGridLayoutManager(context, 2)
             rv.addItemDecoration(
-                GridSpaceItemDecoration(0, 0, b1_2.b(12f), b1_2.b(10f)).apply { this.ignoreRightSpace() }
+                GridSpaceItemDecoration(0, 0, SizeUtils.dp2px(12f), SizeUtils.dp2px(10f)).apply { this.ignoreRightSpace() }
             )
             topicAdapter = MoreFilterStringItemAdapter()
             rv.adapter = topicAdapter
@@ -211,7 +211,7 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
     }
 
     override fun H(holder: BaseViewHolder, entity: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
+        LogUtils.d("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
         when (holder.itemViewType) {
             1 -> {
                 bindTitle(holder, entity)

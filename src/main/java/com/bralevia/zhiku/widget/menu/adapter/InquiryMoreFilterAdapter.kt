@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.util.styleBracketSuffix
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.jetpack.ext.util.toJson
@@ -188,7 +188,7 @@ class InquiryMoreFilterAdapter :
      * re-attached each time; with resetFlag already false, the current selection is not wiped.
      */
     override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
+        LogUtils.d("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
         when (holder.itemViewType) {
             1 -> {
                 bindTitle(holder, item)
@@ -247,9 +247,9 @@ class InquiryMoreFilterAdapter :
      * date, category, question type. A shorter list makes getItem fail.
      */
     fun countSelected(): Int {
-        val industryNum = s_2.N(searchCondition.vIndustry)
+        val industryNum = CollectionUtils.size(searchCondition.vIndustry)
         updateSelectedNum(industryNum, 0)
-        val yesNoNum = s_2.N(searchCondition.vReplyStatus)
+        val yesNoNum = CollectionUtils.size(searchCondition.vReplyStatus)
         updateSelectedNum(yesNoNum, 1)
         var num = 0 + industryNum + yesNoNum
         searchCondition.stPublishDate?.let {
@@ -264,18 +264,18 @@ class InquiryMoreFilterAdapter :
             num += dateNum
             updateSelectedNum(dateNum, 3)
         }
-        val multiLevelNum = s_2.N(searchCondition.vMultistageCategory)
+        val multiLevelNum = CollectionUtils.size(searchCondition.vMultistageCategory)
         updateSelectedNum(multiLevelNum, 4)
-        val questionTypeNum = s_2.N(searchCondition.vQuestionType)
+        val questionTypeNum = CollectionUtils.size(searchCondition.vQuestionType)
         updateSelectedNum(questionTypeNum, 5)
         num += multiLevelNum + questionTypeNum
         return num
     }
 
     fun getValidCondition(): SearchConditionOfSupervisionInquiries? {
-        // When all four s_2.r checks pass, the condition is returned only if one date range has
+        // When all four CollectionUtils.isEmpty checks pass, the condition is returned only if one date range has
         // both ends set, otherwise null; if any check fails, it is returned as it stands.
-        return if (s_2.r(searchCondition.vIndustry) && s_2.r(searchCondition.vReplyStatus) && s_2.r(searchCondition.vMultistageCategory) && s_2.r(
+        return if (CollectionUtils.isEmpty(searchCondition.vIndustry) && CollectionUtils.isEmpty(searchCondition.vReplyStatus) && CollectionUtils.isEmpty(searchCondition.vMultistageCategory) && CollectionUtils.isEmpty(
                 searchCondition.vQuestionType
             )
         ) {

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.ui.widget.GridSpaceItemDecoration
@@ -52,7 +52,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
      * them being at positions 0 and 1.
      */
     override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
+        LogUtils.d("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
         when (holder.itemViewType) {
             1 -> {
                 //title
@@ -160,7 +160,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
         // replace displayAdapter.
         if (rv.layoutManager == null) {
             rv.layoutManager = NoScrollGridLayoutManager(context, 2)
-            GridSpaceItemDecoration(0, 0, b1_2.b(12f), b1_2.b(10f))
+            GridSpaceItemDecoration(0, 0, SizeUtils.dp2px(12f), SizeUtils.dp2px(10f))
                 .apply { ignoreRightSpace() }
                 .also { rv.addItemDecoration(it) }
 

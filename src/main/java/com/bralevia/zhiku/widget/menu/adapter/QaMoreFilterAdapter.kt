@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.jetpack.ext.util.toJson
@@ -28,7 +28,7 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
     var listener: AdvanceSearchListener? = null
 
     override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
+        LogUtils.d("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
         when(holder.itemViewType) {
             1 -> {
                 bindTitle(holder, item)
@@ -208,7 +208,7 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
             // none.
             searchCondition.sHasAnswer.length
         } else 0
-        i0_2.l("replyStatusSize $replyStatusSize")
+        LogUtils.d("replyStatusSize $replyStatusSize")
         setSelectedNumAt(replyStatusSize, 1)
 
         total += replyStatusSize

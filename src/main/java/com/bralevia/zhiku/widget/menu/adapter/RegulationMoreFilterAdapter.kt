@@ -10,8 +10,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.util.styleBracketSuffix
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bralevia.zhiku.R
@@ -168,15 +168,15 @@ class RegulationMoreFilterAdapter :
         var selectedCount = 0
         // Section counts are written back by position, so the data list must hold at least five
         // items in the order hierarchy, type, history, publish date, effect date.
-        s_2.N(searchCondition.vtReguWEIJIE).also {
+        CollectionUtils.size(searchCondition.vtReguWEIJIE).also {
             updateSelectedNum(it, 0)
             selectedCount += it
         }
-        s_2.N(searchCondition.vtBusiType).also {
+        CollectionUtils.size(searchCondition.vtBusiType).also {
             updateSelectedNum(it, 1)
             selectedCount += it
         }
-        s_2.N(searchCondition.vHistoryEvolution).also {
+        CollectionUtils.size(searchCondition.vHistoryEvolution).also {
             updateSelectedNum(it, 2)
             selectedCount += it
         }
@@ -198,7 +198,7 @@ class RegulationMoreFilterAdapter :
     }
 
     override fun convert(helper: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() : holder.itemViewType = ${helper.itemViewType}, position = $position")
+        LogUtils.d("convert() : holder.itemViewType = ${helper.itemViewType}, position = $position")
         when (helper.itemViewType) {
             1 -> {
                 bindTitle(helper, item)
@@ -248,9 +248,9 @@ class RegulationMoreFilterAdapter :
         with(searchCondition) {
             // Date ranges use the same both-ends rule as countSelected, so a half-set range does
             // not make the condition valid.
-            if (s_2.r(vtReguWEIJIE)
-                && s_2.r(vtBusiType)
-                && s_2.r(vHistoryEvolution)
+            if (CollectionUtils.isEmpty(vtReguWEIJIE)
+                && CollectionUtils.isEmpty(vtBusiType)
+                && CollectionUtils.isEmpty(vHistoryEvolution)
                 && stPubDateRange
                     ?.let { it.iStartDate > 0 && it.iEndDate > 0 } != true
                 && stEffectDateRange

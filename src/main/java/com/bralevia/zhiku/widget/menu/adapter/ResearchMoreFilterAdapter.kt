@@ -12,9 +12,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.jetpack.ext.util.toJson
@@ -57,17 +57,17 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
     private fun getSelectedCount(): Int {
         var selectCount = 0
 
-        s_2.N(searchCondition.vIndustrySW).let {
+        CollectionUtils.size(searchCondition.vIndustrySW).let {
             updateSelectedNum(it, 0) // 默认位置 第一位
             selectCount += it
         }
 
-        s_2.N(searchCondition.vResearchType).let {
+        CollectionUtils.size(searchCondition.vResearchType).let {
             updateSelectedNum(it, 1)
             selectCount += it
         }
 
-        s_2.N(searchCondition.vGrade).let {
+        CollectionUtils.size(searchCondition.vGrade).let {
             updateSelectedNum(it, 2)
             selectCount += it
         }
@@ -86,7 +86,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
     }
 
     override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
+        LogUtils.d("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
         when (holder.itemViewType) {
             1 -> {
                 bindTitle(holder, item)
@@ -183,7 +183,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         // failed cast leaves the grid empty.
         if (rv.layoutManager == null) {
             rv.layoutManager = NoScrollGridLayoutManager(context, 2)
-            rv.addItemDecoration(GridSpaceItemDecoration(0, 0, b1_2.b(12f), b1_2.b(10f)).apply {
+            rv.addItemDecoration(GridSpaceItemDecoration(0, 0, SizeUtils.dp2px(12f), SizeUtils.dp2px(10f)).apply {
                 ignoreRightSpace()
             })
 
@@ -264,9 +264,9 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         // Returns null when no list has entries and the date range is incomplete. Otherwise it
         // returns the same object that later selections keep changing.
         return when {
-            (s_2.r(searchCondition.vIndustrySW) &&
-                    s_2.r(searchCondition.vResearchType) &&
-                    s_2.r(searchCondition.vGrade) &&
+            (CollectionUtils.isEmpty(searchCondition.vIndustrySW) &&
+                    CollectionUtils.isEmpty(searchCondition.vResearchType) &&
+                    CollectionUtils.isEmpty(searchCondition.vGrade) &&
                     (searchCondition.stPubDate == null || (searchCondition.stPubDate!!.iStartDate <= 0 || searchCondition.stPubDate!!.iEndDate <= 0)))
             -> null
             else -> searchCondition

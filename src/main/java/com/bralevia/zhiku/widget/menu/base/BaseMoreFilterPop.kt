@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.announcement.adapter.FilterTypeParentAdapter
@@ -125,7 +125,7 @@ abstract class BaseMoreFilterPop(context: Context) : PartShadowPopupView(context
         //找到RecyclerView中当前显示的第一个条目，对应的position.
         val firstVisiblePosition: Int = childLayoutManger.findFirstVisibleItemPosition()
         //通过Log打印结果。
-        i0_2.l("onScrolled() : firstVisiblePosition = $firstVisiblePosition")
+        LogUtils.d("onScrolled() : firstVisiblePosition = $firstVisiblePosition")
         // 当 >-1时,说明有触发
         if (firstVisiblePosition > -1) {
             // Returning when unchanged avoids redrawing on every scroll step. The child's first
@@ -153,13 +153,13 @@ abstract class BaseMoreFilterPop(context: Context) : PartShadowPopupView(context
     /** 高度 */
     override fun getMinimumHeight(): Int {
         // Multiplying by 0 makes the minimum height always 0.
-        return (x0_2.c() * .0f).toInt()
+        return (ScreenUtils.getAppScreenHeight() * .0f).toInt()
     }
 
     /** 屏幕高度的3/4 */
     override fun getPopupHeight(): Int {
         // Three quarters, truncated toward zero; e.g. 2000 gives 1500.
-        return (x0_2.c() * .75f).toInt()
+        return (ScreenUtils.getAppScreenHeight() * .75f).toInt()
     }
 
     //region 添加筛选条件日期标识
