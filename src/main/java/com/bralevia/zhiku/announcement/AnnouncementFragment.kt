@@ -231,10 +231,10 @@ class AnnouncementFragment :
     }
 
     private fun initLoadMore() {
-        adapter.k0().setOnLoadMoreListener {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             loadMore()
         }
-        adapter.k0().E(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
     }
 
     private fun initRefresh() {
@@ -291,7 +291,7 @@ class AnnouncementFragment :
             mDatabind.refreshLayout.M()
             return
         }
-        adapter.k0().F(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         // Must run before loadAnnouncements so the request uses offset 0 and its result replaces
         // the list instead of appending.
         resetPaging()
@@ -309,7 +309,7 @@ class AnnouncementFragment :
     }
 
     private fun onSearchResult(result: BaseResult<AnnouncementSearchRsp>) {
-        adapter.k0().F(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
         if (result.tars_ret != 0) {
             // A failed first page leaves the content state shown. A failed later page keeps the
             // items already loaded.
@@ -317,7 +317,7 @@ class AnnouncementFragment :
                 mDatabind.refreshLayout.M()
                 mDatabind.stateLayout.showContent()
             } else {
-                adapter.k0().B()
+                adapter.loadMoreModule.loadMoreFail()
             }
             if (!TextUtils.isEmpty(result.msg)) {
                 ToastUtils.showShort(result.msg)
@@ -337,15 +337,15 @@ class AnnouncementFragment :
             if (!items.isNullOrEmpty()) {
                 mDatabind.stateLayout.showContent()
                 mDatabind.refreshLayout.M()
-                adapter.w1(items)
+                adapter.setList(items)
                 // Compares against the server's iTotalNum. For example, a first page of 12 items
                 // with iTotalNum 12 is already complete.
                 if (adapter.data.size >= result.rsp.iTotalNum) {
-                    adapter.k0().A()
+                    adapter.loadMoreModule.loadMoreEnd()
                 }
             } else {
                 mDatabind.stateLayout.showEmpty()
-                adapter.w1(null)
+                adapter.setList(null)
                 mDatabind.refreshLayout.M()
             }
         } else {
@@ -354,12 +354,12 @@ class AnnouncementFragment :
             if (items.isNullOrEmpty()) {
                 return
             }
-            adapter.q(items)
+            adapter.addData(items)
             LogUtils.d("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
             if (adapter.data.size >= result.rsp.iTotalNum) {
-                adapter.k0().A()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
-                adapter.k0().x()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }
         // loadedCount becomes the offset for the next request. With 40 items in the list, the next

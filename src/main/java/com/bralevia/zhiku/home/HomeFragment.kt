@@ -49,7 +49,7 @@ import entity.BaseResult
 
 import java.util.ArrayList
 
-import q2.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import listener.ExpressCategoryListener
 import listener.TabChangeListener
@@ -73,7 +73,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     private fun updateToolList(fragment: HomeFragment, list: List<ToolDesc>?) {
         // A null or empty tool list is ignored and the adapter keeps its current items.
         if (list != null && list.isNotEmpty()) {
-            fragment.toolAdapter?.w1(list)
+            fragment.toolAdapter?.setList(list)
         }
     }
 
@@ -229,7 +229,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         mDatabind.refreshLayout.F { refresh -> onRefresh(mDatabind, fragment, refresh) }
     }
 
-    private fun onRefresh(binding: FragmentHomeBinding, fragment: HomeFragment, refresh: f_2) {
+    private fun onRefresh(binding: FragmentHomeBinding, fragment: HomeFragment, refresh: RefreshLayout) {
         // The refresh header is finished 200 ms after the pull, not when the requests complete.
         binding.refreshLayout.postDelayed({ finishRefresh(refresh) }, 200L)
         // Both tab strips go back to index 0 because refreshAllData only fetches the index-0 data
@@ -239,7 +239,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         fragment.refreshAllData()
     }
 
-    private fun finishRefresh(layout: f_2) {
+    private fun finishRefresh(layout: RefreshLayout) {
         layout.L()
     }
 

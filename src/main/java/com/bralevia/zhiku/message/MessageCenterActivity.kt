@@ -18,19 +18,18 @@ import com.bralevia.zhiku.message.adapter.MessageAdapter
 import com.bralevia.zhiku.message.viewmodel.MessageViewModel
 import entity.BaseResult
 import entity.GetUserMessageListRsp
-import kotlin.collections.t_2
 import ui.popup.i_2
-import q.g_2
-import q2.f_2
-import t2.e_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 
 /**
  * 消息中心
  */
 class MessageCenterActivity :
     BaseActivity<MessageViewModel, ActivityMessageCenterBinding>(),
-    g_2,
-    e_2 {
+    OnItemClickListener,
+    OnLoadMoreListener {
     /**
      * -1 means the last mark-read request covered every item, so the observer flags all loaded
      * rows.
@@ -81,7 +80,7 @@ class MessageCenterActivity :
         mDatabind.back.setOnClickListener { v: View? -> onBackPressed() }
         mDatabind.messageTypeLayout.setOnClickListener { v: View? -> showTypePopup() }
         mDatabind.allRead.setOnClickListener { v: View? -> markAllAsRead() }
-        mDatabind.refreshLayout.F { _: f_2 -> reloadFromStart() }
+        mDatabind.refreshLayout.F { _: RefreshLayout -> reloadFromStart() }
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         messageAdapter = MessageAdapter()
         mDatabind.recyclerView.adapter = messageAdapter
@@ -110,7 +109,7 @@ class MessageCenterActivity :
         loadMessages(selectedType)
     }
 
-    override fun p(
+    override fun onItemClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -122,7 +121,7 @@ class MessageCenterActivity :
         // Stored before the request so the observer knows which row to update. A later tap before
         // the response overwrites it.
         selectedPosition = position
-        mViewModel.markMessageAsRead(t_2.Q(messageInfo.sId))
+        mViewModel.markMessageAsRead(listOf(messageInfo.sId))
     }
 
     /**
@@ -137,7 +136,7 @@ class MessageCenterActivity :
     /**
      * Requests from the current offset with the current type.
      */
-    override fun q(refreshLayout: f_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         loadMessages(selectedType)
     }
 
@@ -150,13 +149,13 @@ class MessageCenterActivity :
             // replaces the list.
             if (messageAdapter.data.isNotEmpty() && page != 0) {
                 val userMessageInfos = rsp.vUserMessageInfo?.let {
-                    t_2.J5(
+                    ArrayList(
                         it
                     )
                 }
                 // An empty next page returns early, leaving page and the refresh layout unchanged.
                 if (userMessageInfos == null || userMessageInfos.isEmpty()) return
-                messageAdapter.q(userMessageInfos)
+                messageAdapter.addData(userMessageInfos)
                 // More remain while the loaded count is below iTotalNum, e.g. 40 loaded of 55.
                 if (messageAdapter.data.size < rsp.iTotalNum) {
                     mDatabind.refreshLayout.f()
@@ -166,12 +165,12 @@ class MessageCenterActivity :
             } else {
                 if (rsp == null || rsp.vUserMessageInfo == null || rsp.vUserMessageInfo!!.isEmpty()) {
                     mDatabind.stateLayout.showEmpty()
-                    messageAdapter.w1(null)
+                    messageAdapter.setList(null)
                     mDatabind.refreshLayout.L()
                 } else {
                     mDatabind.stateLayout.showContent()
                     mDatabind.refreshLayout.M()
-                    messageAdapter.w1(rsp.vUserMessageInfo)
+                    messageAdapter.setList(rsp.vUserMessageInfo)
                     if (messageAdapter.data.size >= rsp.iTotalNum) {
                         mDatabind.refreshLayout.L()
                     }
@@ -200,7 +199,7 @@ class MessageCenterActivity :
                     // The list is cleared only when the label changes. page is always reset, so
                     // the response replaces the list.
                     if (type != lastSelectedType) {
-                        messageAdapter.w1(null)
+                        messageAdapter.setList(null)
                     }
                     page = 0
                     lastSelectedType = type
@@ -238,7 +237,7 @@ class MessageCenterActivity :
         fun start2(
             context: Context
         ) {
-            if (q1.e_2.t()) {
+            if (app.util.showLoginIfNeeded()) {
                 return
             }
             context.startActivity(

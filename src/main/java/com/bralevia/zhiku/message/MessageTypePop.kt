@@ -11,9 +11,9 @@ import com.jaldelin.ui.widget.SpaceItemDecoration
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.message.adapter.MessageTypeAdapter
-import q.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class MessageTypePop(context: Context) : PartShadowPopupView(context),ItemClickListener {
+class MessageTypePop(context: Context) : PartShadowPopupView(context),OnItemClickListener {
 
     private lateinit var messageTypeAdapter: MessageTypeAdapter
 
@@ -38,7 +38,7 @@ class MessageTypePop(context: Context) : PartShadowPopupView(context),ItemClickL
 
         messageTypeAdapter = MessageTypeAdapter()
         rv.adapter = messageTypeAdapter
-        messageTypeAdapter.w1(messageTypes.asList())
+        messageTypeAdapter.setList(messageTypes.asList())
         messageTypeAdapter.setOnItemClickListener(this)
     }
 

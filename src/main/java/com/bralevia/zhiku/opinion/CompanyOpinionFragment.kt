@@ -140,9 +140,9 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     }
 
     private fun setupLoadMore() {
-        mAdapter.k0().run {
+        mAdapter.loadMoreModule.run {
             setOnLoadMoreListener { loadMore() }
-            E(true)
+            isAutoLoadMore = true
         }
     }
 
@@ -164,7 +164,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
             }
             return
         }
-        mAdapter.k0().F(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         // Resetting the offset to 0 before the request makes the reply take the replace branch of
         // onResultReceived instead of appending.
         resetItemData()
@@ -251,7 +251,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
 
     // ——— 响应数据 ——— //
     private fun onResultReceived(result: BaseResult<PublicOpinionDataSearchRsp>) {
-        mAdapter.k0().F(true)
+        mAdapter.loadMoreModule.isEnableLoadMore = true
         // A non-zero tars_ret counts as a failure: itemCount is left unchanged and the server
         // message is shown only when non-empty.
         if (result.tars_ret != 0) {
@@ -262,7 +262,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
                 mDatabind.refreshLayout.M()
                 mDatabind.stateLayout.showContent()
             } else {
-                mAdapter.k0().B()
+                mAdapter.loadMoreModule.loadMoreFail()
             }
             if (!TextUtils.isEmpty(result.msg)) {
                 ToastUtils.showShort(result.msg)
@@ -281,25 +281,25 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
             if (list.isNullOrEmpty()) {
                 return
             }
-            mAdapter.q(list)
+            mAdapter.addData(list)
             LogUtils.d("handleResult()${mAdapter.data.size} ${rsp.iTotalNum}")
             // Paging ends once the rows held reach the server total, e.g. 20 then 40 then 45 rows
             // against iTotalNum 45.
             if (mAdapter.data.size >= rsp.iTotalNum) {
-                mAdapter.k0().A()
+                mAdapter.loadMoreModule.loadMoreEnd()
             } else {
-                mAdapter.k0().x()
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
         } else if (list.isNullOrEmpty()) {
             mDatabind.stateLayout.showEmpty()
-            mAdapter.w1(null)
+            mAdapter.setList(null)
             mDatabind.refreshLayout.M()
         } else {
             mDatabind.stateLayout.showContent()
             mDatabind.refreshLayout.M()
-            mAdapter.w1(list)
+            mAdapter.setList(list)
             if (mAdapter.data.size >= rsp.iTotalNum) {
-                mAdapter.k0().A()
+                mAdapter.loadMoreModule.loadMoreEnd()
             }
         }
         // itemCount always mirrors the adapter size and becomes the offset of the next search

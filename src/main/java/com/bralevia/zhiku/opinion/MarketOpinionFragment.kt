@@ -169,10 +169,10 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     }
 
     private fun handleResult(result: BaseResult<PublicOpinionDataSearchRsp>) {
-        adapter.k0().F(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
         if (result.tars_ret != 0) {
             if (adapter.data.isNotEmpty() && loadedCount != 0) {
-                adapter.k0().B()
+                adapter.loadMoreModule.loadMoreFail()
             } else {
                 mDatabind.refreshLayout.M()
                 mDatabind.stateLayout.showContent()
@@ -189,16 +189,16 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
             if (adapter.data.isEmpty() || loadedCount == 0) {
                 if (dataList.isNullOrEmpty()) {
                     mDatabind.stateLayout.showEmpty()
-                    adapter.w1(null)
+                    adapter.setList(null)
                     mDatabind.refreshLayout.M()
                 } else {
                     mDatabind.stateLayout.showContent()
                     mDatabind.refreshLayout.M()
-                    adapter.w1(dataList)
+                    adapter.setList(dataList)
                     // Reaching the server total stops paging, e.g. 20 rows loaded with iTotalNum
                     // 20.
                     if (adapter.data.size >= result.rsp.iTotalNum) {
-                        adapter.k0().A()
+                        adapter.loadMoreModule.loadMoreEnd()
                     }
                 }
             } else {
@@ -208,12 +208,12 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 if (dataList.isNullOrEmpty()) {
                     return
                 }
-                adapter.q(dataList)
+                adapter.addData(dataList)
                 LogUtils.d("handleResult()${adapter.data.size} ${result.rsp.iTotalNum}")
                 if (adapter.data.size >= result.rsp.iTotalNum) {
-                    adapter.k0().A()
+                    adapter.loadMoreModule.loadMoreEnd()
                 } else {
-                    adapter.k0().x()
+                    adapter.loadMoreModule.loadMoreComplete()
                 }
             }
             // The item count is the offset for the next page request.
@@ -255,9 +255,9 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     }
 
     private fun initLoadMore() {
-        val loadMoreModule = adapter.k0()
+        val loadMoreModule = adapter.loadMoreModule
         loadMoreModule.setOnLoadMoreListener { loadMore() }
-        loadMoreModule.E(true)
+        loadMoreModule.isAutoLoadMore = true
     }
 
     private fun initRefreshListeners() {
@@ -292,7 +292,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
             mDatabind.refreshLayout.M()
             return
         }
-        adapter.k0().F(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         // Paging must be reset before requesting so the offset sent is 0 and handleResult treats
         // the reply as a first page.
         resetPaging()

@@ -240,11 +240,11 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     }
 
     private fun initLoadMore() {
-        val loadMoreHelper = mAdapter.k0()
+        val loadMoreHelper = mAdapter.loadMoreModule
         loadMoreHelper.setOnLoadMoreListener {
             loadNextPage()
         }
-        loadMoreHelper.E(true)
+        loadMoreHelper.isAutoLoadMore = true
     }
 
     private fun initRefresh() {
@@ -291,7 +291,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             mDatabind.refreshLayout.M()
             return
         }
-        mAdapter.k0().F(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         resetPaging()
         requestSearch()
     }
@@ -434,7 +434,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
      */
     private fun handleResult(result: BaseResult<RegulationsSearchRsp>) {
         val adapter = mAdapter
-        adapter.k0().F(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
         // A non-zero tars_ret means failure. On the first page the current content stays on
         // screen; on later pages only the load-more helper is told. A toast appears only when the
         // message has text.
@@ -443,7 +443,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 mDatabind.refreshLayout.M()
                 mDatabind.stateLayout.showContent()
             } else {
-                adapter.k0().B()
+                adapter.loadMoreModule.loadMoreFail()
             }
             if (!TextUtils.isEmpty(result.msg)) {
                 ToastUtils.showShort(result.msg)
@@ -457,16 +457,16 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
         if (adapter.data.isEmpty() || itemCount == 0) {
             if (list.isNullOrEmpty()) {
                 mDatabind.stateLayout.showEmpty()
-                adapter.w1(null)
+                adapter.setList(null)
                 mDatabind.refreshLayout.M()
             } else {
                 mDatabind.stateLayout.showContent()
                 mDatabind.refreshLayout.M()
-                adapter.w1(list)
+                adapter.setList(list)
                 // The total from the server decides the end. For example, with 45 in total and 20
                 // per page, offsets go 0, 20, 40, and paging ends once 45 items are loaded.
                 if (adapter.data.size >= result.rsp.iTotalNum) {
-                    adapter.k0().A()
+                    adapter.loadMoreModule.loadMoreEnd()
                 }
             }
         } else {
@@ -475,13 +475,13 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             if (list.isNullOrEmpty()) {
                 return
             }
-            adapter.q(list)
+            adapter.addData(list)
 
             LogUtils.d("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
             if (adapter.data.size >= result.rsp.iTotalNum) {
-                adapter.k0().A()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
-                adapter.k0().x()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }
 

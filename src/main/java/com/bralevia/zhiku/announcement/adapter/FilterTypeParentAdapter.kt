@@ -35,7 +35,7 @@ class FilterTypeParentAdapter :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun H(holder: BaseViewHolder, item: MenuTypeEntity<CommonStatInfo>, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<CommonStatInfo>, position: Int) {
         val textView = holder.getView<CheckedTextView>(R.id.checkText)
         val selected = position == selectedPosition
         textView.isChecked = selected
@@ -46,9 +46,9 @@ class FilterTypeParentAdapter :
         // The selected row is blue throughout, so only unselected rows get the highlighted suffix.
         if (selected) {
             textView.text = enableText
-            textView.setTextColor(ContextCompat.getColor(Q(), R.color.colorMainBlue))
+            textView.setTextColor(ContextCompat.getColor(context, R.color.colorMainBlue))
         } else {
-            textView.setTextColor(ContextCompat.getColor(Q(), R.color.grayDarkTextColor))
+            textView.setTextColor(ContextCompat.getColor(context, R.color.grayDarkTextColor))
             textView.text = highlightSuffix(enableText)
         }
     }

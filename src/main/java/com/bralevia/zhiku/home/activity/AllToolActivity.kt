@@ -24,10 +24,10 @@ import com.bralevia.zhiku.home.adapter.EditToolAdapter
 import com.bralevia.zhiku.home.view.MoveCallback
 import com.bralevia.zhiku.home.view.ToolType
 import com.bralevia.zhiku.home.viewmodel.ToolViewModel
-import q.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import java.io.Serializable
 
-class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), View.OnClickListener, e_2 {
+class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), View.OnClickListener, OnItemChildClickListener {
 
     companion object {
         const val TAG = "AllToolActivity"
@@ -68,7 +68,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
         mDatabind.myToolRecyclerView.addItemDecoration(GridSpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(16f)))
         toolAdapter = EditToolAdapter()
         mDatabind.myToolRecyclerView.adapter = toolAdapter
-        toolAdapter.k(R.id.add, R.id.delete)
+        toolAdapter.addChildClickViewIds(R.id.add, R.id.delete)
         toolAdapter.setOnItemChildClickListener(this)
     }
 
@@ -105,7 +105,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(receiver)
     }
 
-    override fun y(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == R.id.delete) {
             toolAdapter.data.removeAt(position)
             toolAdapter.notifyDataSetChanged()
@@ -125,7 +125,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
         // unset if no list has arrived yet.
         if (!CollectionsUtil.isEmpty(tools)) {
             this.tools = tools
-            toolAdapter.w1(tools)
+            toolAdapter.setList(tools)
         }
     }
 
@@ -195,7 +195,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
 
                 // New items take edit state 2, the same state enterEditMode gives existing items.
                 tool.setEditState(2)
-                toolAdapter.o(tool)
+                toolAdapter.addData(tool)
             } else if ("action_delete_tool" == intent.action) {
                 val tool = intent.getSerializableExtra("key_tool") as ToolDesc
                 var selectedPosition = -1

@@ -28,7 +28,7 @@ class AllToolAdapter :
         setOnItemChildClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: ToolDesc, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ToolDesc, position: Int) {
         helper.setText(R.id.title, item.sName)
         // Tool id 666 is the "more" entry
         if (item.iToolId == 666) {

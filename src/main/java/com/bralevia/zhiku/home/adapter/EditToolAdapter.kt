@@ -19,7 +19,7 @@ class EditToolAdapter : BaseQuickAdapter<ToolDesc, BaseViewHolder>(R.layout.item
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: ToolDesc, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ToolDesc, position: Int) {
         helper.setText(R.id.title, item.sName)
         // Tool id 666 is the "more" entry
         if (item.iToolId == 666) {

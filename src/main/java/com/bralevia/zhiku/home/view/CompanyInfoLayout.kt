@@ -91,7 +91,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
 
     private fun showAnnouncements(rsp: AnnouncementSearchRsp) {
         val adapter = HomeAnnAdapter()
-        adapter.w1(rsp.vtAnnInfo?.toList())
+        adapter.setList(rsp.vtAnnInfo?.toList())
         recyclerView.adapter = adapter
     }
 
@@ -115,7 +115,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
         if (currentTab == 2 ) {
             // Each response gets a fresh adapter that replaces the whole previous list.
             val adapter = HomeQaAdapter()
-            adapter.w1(rsp.vInteractionQAInfo?.toList())
+            adapter.setList(rsp.vInteractionQAInfo?.toList())
             recyclerView.adapter = adapter
         }
     }
@@ -123,7 +123,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
     fun setPublicOpinionRsp(rsp: PublicOpinionDataSearchRsp) {
         if (currentTab == 3) {
             val adapter = HomeOpinionAdapter()
-            adapter.w1(rsp.vPublicOpinionDataInfo?.toList())
+            adapter.setList(rsp.vPublicOpinionDataInfo?.toList())
             recyclerView.adapter = adapter
         }
     }
@@ -131,7 +131,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
     fun setResearchReportRsp(rsp: ResearchReportSearchRsp) {
         if (currentTab == 1) {
             val adapter = HomeResearchAdapter()
-            adapter.w1(rsp.vResearchReportInfo?.toList())
+            adapter.setList(rsp.vResearchReportInfo?.toList())
             recyclerView.adapter = adapter
         }
     }

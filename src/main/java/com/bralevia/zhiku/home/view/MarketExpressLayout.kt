@@ -118,6 +118,6 @@ class MarketExpressLayout(context: Context, attributeSet: AttributeSet) : FrameL
 
     fun setData(rsp: GetExpressDataRsp) {
         // A null vExpressDataItemInfo is passed on as null rather than as an empty list.
-        expressAdapter.w1(rsp.vExpressDataItemInfo?.toList())
+        expressAdapter.setList(rsp.vExpressDataItemInfo?.toList())
     }
 }

@@ -23,7 +23,7 @@ class ToolTypeItemLayout(context: Context, attributeSet: AttributeSet?) :
 
     private fun bindData(data: ToolType) {
         nameView?.text = data.sTypeName
-        adapter?.w1(data.vTool)
+        adapter?.setList(data.vTool)
 
     }
 

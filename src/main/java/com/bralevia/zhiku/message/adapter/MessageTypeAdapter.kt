@@ -14,17 +14,17 @@ class MessageTypeAdapter : BaseQuickAdapter<String,BaseViewHolder>(R.layout.item
      */
     var selectedPosition = 0
 
-    override fun H(holder: BaseViewHolder, item: String, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: String, position: Int) {
         holder.setText(R.id.name,item)
 
         if(position == selectedPosition){
-            holder.getView<View>(R.id.name).background = AppCompatResources.getDrawable(Q(),R.drawable.shape_item_message_type_bg)
-            holder.setTextColor(R.id.name,ContextCompat.getColor(Q(),R.color.colorMainBlue))
+            holder.getView<View>(R.id.name).background = AppCompatResources.getDrawable(context,R.drawable.shape_item_message_type_bg)
+            holder.setTextColor(R.id.name,ContextCompat.getColor(context,R.color.colorMainBlue))
         }else{
             // Both branches set background and colour because recycled holders keep the previous
             // row's styling.
             holder.getView<View>(R.id.name).background = null
-            holder.setTextColor(R.id.name,ContextCompat.getColor(Q(),R.color.grayDarkTextColor))
+            holder.setTextColor(R.id.name,ContextCompat.getColor(context,R.color.grayDarkTextColor))
         }
     }
 

@@ -12,8 +12,8 @@ import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
-import q.g_2
-import s.k_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 import util.highlightKeyword
 import util.showLoginIfNeeded
 
@@ -22,8 +22,8 @@ import util.showLoginIfNeeded
  */
 class MarketOpinionAdapter :
     BaseSearchAdapter<PublicOpinionDataInfo, BaseViewHolder>(R.layout.item_market_opinion),
-    k_2,
-    g_2 {
+    LoadMoreModule,
+    OnItemClickListener {
     init {
         setOnItemClickListener(this)
     }
@@ -71,7 +71,7 @@ class MarketOpinionAdapter :
         holder.setText(R.id.date, date.toString())
     }
 
-    override fun p(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // When showLoginIfNeeded returns true the click stops here and no detail page opens.
         if (showLoginIfNeeded()) return
         val item = getItem(i)

@@ -13,16 +13,16 @@ import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
 
-import q.g_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-import s.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 import util.highlightKeyword
 import util.showLoginIfNeeded
 
 class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.item_qa),
-    k_2,
-    g_2 {
+    LoadMoreModule,
+    OnItemClickListener {
 
     init {
         setOnItemClickListener(this)
@@ -63,7 +63,7 @@ class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.
 
     }
 
-    override fun p(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // When a login is needed, the tap is consumed here and no detail page opens.
         if (showLoginIfNeeded()) {
             return

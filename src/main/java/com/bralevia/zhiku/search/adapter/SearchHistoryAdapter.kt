@@ -9,7 +9,7 @@ internal class SearchHistoryAdapter() :
     /**
      * Shows each history entry as plain text; the position argument is not used.
      */
-    override fun H(holder: BaseViewHolder, item: String, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: String, position: Int) {
         holder.setText(R.id.textView, item)
 
     }

@@ -14,8 +14,8 @@ class SearchViewModel : BaseViewModel() {
         val searchHistory = arrayListOf<String>()
         FileUtil.saveObjectToFile(
             searchHistory, FileUtil.getSearchHistoryFile(
-                j1_2
-                    .a()
+                Utils
+                    .getApp()
             )
         )
         // Observers receive null, not an empty list, after clearing.
@@ -55,8 +55,8 @@ class SearchViewModel : BaseViewModel() {
             searchHistory.add(0, keyword)
             FileUtil.saveObjectToFile(
                 searchHistory, FileUtil.getSearchHistoryFile(
-                    j1_2
-                        .a()
+                    Utils
+                        .getApp()
                 )
             )
             searchHistoryLiveData.postValue(searchHistory)

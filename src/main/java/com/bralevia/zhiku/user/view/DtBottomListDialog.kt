@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.stock.sdk.utils.CollectionsUtil
 import com.lxj.xpopup.core.BottomPopupView
 import com.bralevia.zhiku.R
-import q.g_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * The selectIndexList passed in is shared with the adapter and changed in place by taps, so the
@@ -40,16 +40,16 @@ class DtBottomListDialog(
         private val selectIndexList: MutableList<Int>
     ) :
         BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_bottom_list, datas),
-        g_2 {
+        OnItemClickListener {
 
         /**
-         * The adapter is its own item click listener, so taps reach p.
+         * The adapter is its own item click listener, so taps reach onItemClick.
          */
         init {
             setOnItemClickListener(this)
         }
 
-        override fun H(
+        override fun convert(
             holder: BaseViewHolder,
             item: String,
             position: Int
@@ -59,11 +59,11 @@ class DtBottomListDialog(
             // may still show a previous row's state.
             if (selectIndexList.contains(position)) {
                 holder.getView<TextView>(R.id.itemName)
-                    .setTextColor(ContextCompat.getColor(Q(), R.color.colorMainBlue))
+                    .setTextColor(ContextCompat.getColor(context, R.color.colorMainBlue))
                 holder.getView<View>(R.id.tick).visibility = View.VISIBLE
             } else {
                 holder.getView<TextView>(R.id.itemName)
-                    .setTextColor(ContextCompat.getColor(Q(), R.color.mainTextColor))
+                    .setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
                 holder.getView<View>(R.id.tick).visibility = View.GONE
             }
         }
@@ -75,7 +75,7 @@ class DtBottomListDialog(
             return selectIndexList
         }
 
-        override fun p(
+        override fun onItemClick(
             adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int

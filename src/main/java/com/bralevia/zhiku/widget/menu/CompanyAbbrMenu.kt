@@ -12,13 +12,13 @@ import com.lxj.xpopup.impl.PartShadowPopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.announcement.adapter.SearchCompanyAdapter
 import entity.CompanyResultItem
-import q.g_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class CompanyAbbrMenu(
     context: Context,
     private val secInfo:XPSecInfo? = null,
     private val listener: OrgSearchListener
-) : PartShadowPopupView(context),g_2 {
+) : PartShadowPopupView(context),OnItemClickListener {
 
     private lateinit var et: EditText
     private lateinit var searchCompanyAdapter: SearchCompanyAdapter
@@ -35,7 +35,7 @@ class CompanyAbbrMenu(
         val keyword = et.text.toString().trim()
         // A blank keyword never reaches the listener; the adapter is given null instead.
         if (keyword.isEmpty()){
-            searchCompanyAdapter.w1(null)
+            searchCompanyAdapter.setList(null)
             return
         }
         listener.onKeywordChanged(keyword)
@@ -79,7 +79,7 @@ class CompanyAbbrMenu(
             if (sSecName != null){
                 et.setText(sSecName)
                 et.setSelection(sSecName.length)
-                searchCompanyAdapter.w1(listOf(CompanyResultItem(0,this)))
+                searchCompanyAdapter.setList(listOf(CompanyResultItem(0,this)))
             }
         }
         // Debounce the search while the user is typing
@@ -100,7 +100,7 @@ class CompanyAbbrMenu(
         super.onShow()
     }
 
-    override fun p(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Stores the item at position as the selection, reports it and closes the menu.
         selectedItem = searchCompanyAdapter.getItem(position) as CompanyResultItem
         listener.onCompanySelected(selectedItem)
@@ -110,7 +110,7 @@ class CompanyAbbrMenu(
     fun setData(vResultItem:List<CompanyResultItem>){
         // Results arriving before onCreate has built the adapter are dropped.
         if (::searchCompanyAdapter.isInitialized){
-            searchCompanyAdapter.w1(vResultItem)
+            searchCompanyAdapter.setList(vResultItem)
         }
     }
 

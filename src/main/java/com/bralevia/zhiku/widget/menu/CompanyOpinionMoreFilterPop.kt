@@ -44,7 +44,7 @@ class CompanyOpinionMoreFilterPop(
             MenuTypeEntity(1, false, it.sName)
         }?.toMutableList()
         data.add(FilterMultiItemEntity(2, leftTitles[1], temps))
-        childAdapter.w1(data)
+        childAdapter.setList(data)
     }
 
     override fun initChildRecycler() {

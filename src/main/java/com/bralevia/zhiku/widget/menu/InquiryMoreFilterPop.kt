@@ -123,7 +123,7 @@ class InquiryMoreFilterPop(
             )
         )
 
-        childAdapter.w1(items)
+        childAdapter.setList(items)
 
         dateCond?.let { childAdapter.setPublishDate(it) }
         // A zero count leaves the OK button as the base class set it.

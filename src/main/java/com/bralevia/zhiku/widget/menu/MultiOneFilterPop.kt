@@ -101,7 +101,7 @@ open class MultiOneFilterPop(
         if (list.isNotEmpty()) {
             // Entries start unselected; committed choices are reapplied on dismiss.
             allFilterTypes = list.map { MultiOneFilterEntity(false, it) }
-            adapter.w1(allFilterTypes.toMutableList())
+            adapter.setList(allFilterTypes.toMutableList())
         }
     }
 

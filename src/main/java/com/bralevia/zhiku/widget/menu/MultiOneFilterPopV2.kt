@@ -75,7 +75,7 @@ open class MultiOneFilterPopV2(
         allFilterTypes =
             list.map { MultiOneFilterEntity(false, it) }.toMutableList()
         // The adapter gets a separate list that holds the same entity objects.
-        adapter.w1(allFilterTypes.toMutableList())
+        adapter.setList(allFilterTypes.toMutableList())
     }
 
     /**

@@ -168,13 +168,13 @@ class MultiTwoFilterPop(
             entity
         }.toList()
 
-        parentAdapter.w1(allFilterInfos)
+        parentAdapter.setList(allFilterInfos)
         parentAdapter.notifyDataSetChanged()
     }
 
     private fun refreshChildAdapter() {
         if (::allFilterInfos.isInitialized) {
-            childAdapter.w1(childInfosBySid[allFilterInfos[0].data.sId])
+            childAdapter.setList(childInfosBySid[allFilterInfos[0].data.sId])
         }
     }
 
@@ -238,7 +238,7 @@ class MultiTwoFilterPop(
 
         rvChild.recycledViewPool.clear()
         val parentEntity = parentAdapter.getItem(position)
-        childAdapter.w1(childInfosBySid[parentEntity.data.sId])
+        childAdapter.setList(childInfosBySid[parentEntity.data.sId])
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -369,7 +369,7 @@ class MultiTwoFilterPop(
         if (::allFilterInfos.isInitialized) {
             // Reopens on the parent that was active at the last confirm, not necessarily the first
             // one.
-            childAdapter.w1(childInfosBySid[allFilterInfos[selectedParentPosition].data.sId])
+            childAdapter.setList(childInfosBySid[allFilterInfos[selectedParentPosition].data.sId])
         }
         for (parentEntity in parentAdapter.data) {
             parentEntity.selectedNum = CollectionsUtil.size(selectedChildInfosBySid[parentEntity.data.sId])

@@ -49,7 +49,7 @@ class OpinionMoreFilterPop(
         // opinionTitles must hold at least two entries.
         list.add(FilterMultiItemEntity(1, leftTitles[0], newsSource?.map { MenuTypeEntity(0, false, it) }?.toMutableList()))
         list.add(FilterMultiItemEntity(2, leftTitles[1]))
-        childAdapter.w1(list)
+        childAdapter.setList(list)
     }
 
     override fun initChildRecycler() {

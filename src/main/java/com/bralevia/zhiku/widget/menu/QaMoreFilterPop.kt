@@ -66,7 +66,7 @@ class QaMoreFilterPop(
         list.add(FilterMultiItemEntity(3, leftTitles[2], dateCond,
             count))
 
-        childAdapter.w1(list)
+        childAdapter.setList(list)
         // The adapter's range is set only when a dateCond was given.
         if (dateCond != null) {
             childAdapter.setAskDateRange(dateCond)

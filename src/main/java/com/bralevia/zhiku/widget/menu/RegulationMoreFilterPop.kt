@@ -104,7 +104,7 @@ class RegulationMoreFilterPop(
             )
         )
 
-        childAdapter.w1(items)
+        childAdapter.setList(items)
         dateCond?.let {
             childAdapter.setPublishDateRange( it )
         }

@@ -102,7 +102,7 @@ class ResearchMoreFilterPop(
             )
         )
 
-        childAdapter.w1(items)
+        childAdapter.setList(items)
         dateCond?.let {
             childAdapter.setPubDate( it )
         }

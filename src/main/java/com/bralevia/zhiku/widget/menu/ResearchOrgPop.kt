@@ -66,9 +66,9 @@ class ResearchOrgPop(context: Context, private val listener: OrgSelectListener) 
     private val filterTask = Runnable {
         val keyword = searchEdit.text.toString().trim()
         if (keyword.isEmpty()) {
-            orgAdapter.w1(null)
+            orgAdapter.setList(null)
         } else {
-            orgAdapter.w1(allOrgs?.filter { it.contains(keyword) }?.toMutableList())
+            orgAdapter.setList(allOrgs?.filter { it.contains(keyword) }?.toMutableList())
         }
     }
 

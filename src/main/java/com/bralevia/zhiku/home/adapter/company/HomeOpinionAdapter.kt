@@ -17,7 +17,7 @@ class HomeOpinionAdapter : BaseQuickAdapter<PublicOpinionDataInfo, BaseViewHolde
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: PublicOpinionDataInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: PublicOpinionDataInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         builder.append(DtTimeUtils.getFormatDateSecond(item.iPubTime))

@@ -18,7 +18,7 @@ class HomeResearchAdapter : BaseQuickAdapter<ResearchReportInfo, BaseViewHolder>
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: ResearchReportInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ResearchReportInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         // This row's date comes from iTime, not iPubTime as in the other info rows.

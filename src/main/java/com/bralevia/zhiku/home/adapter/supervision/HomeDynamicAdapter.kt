@@ -20,7 +20,7 @@ class HomeDynamicAdapter : BaseQuickAdapter<SupervisionDynamicInfo, BaseViewHold
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: SupervisionDynamicInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: SupervisionDynamicInfo, position: Int) {
         helper.setText(R.id.title, item.sName)
         val date = DtTimeUtils.getFormatDateStr(item.sTime)
         val source: String? = item.struSourceOrg.sName

@@ -23,7 +23,7 @@ class HomeInquiryAdapter : BaseQuickAdapter<SupervisionInquiriesInfo, BaseViewHo
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: SupervisionInquiriesInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: SupervisionInquiriesInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val date = DtTimeUtils.getFormatDateSecond(item.iTime)
         val builder = StringBuilder()

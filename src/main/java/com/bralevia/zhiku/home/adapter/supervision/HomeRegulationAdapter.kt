@@ -22,7 +22,7 @@ class HomeRegulationAdapter :
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: RegulationInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: RegulationInfo, position: Int) {
         helper.setText(R.id.title, item.sName)
         val builder = StringBuilder()
         // Despite its name, this holds the formatted iTime date, which always leads the line.

@@ -126,7 +126,7 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
             rv.adapter = topicAdapter
             try {
                 // If the cast fails, the grid stays empty and only a stack trace is printed.
-                topicAdapter!!.w1((entity.data as ArrayList<MenuTypeEntity<String>>).toMutableList())
+                topicAdapter!!.setList((entity.data as ArrayList<MenuTypeEntity<String>>).toMutableList())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -210,7 +210,7 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         return count
     }
 
-    override fun H(holder: BaseViewHolder, entity: FilterMultiItemEntity, position: Int) {
+    override fun convert(holder: BaseViewHolder, entity: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
         when (holder.itemViewType) {
             1 -> {

@@ -187,7 +187,7 @@ class InquiryMoreFilterAdapter :
      * Runs again on every notifyItemChanged from countSelected, so click and date listeners are
      * re-attached each time; with resetFlag already false, the current selection is not wiped.
      */
-    override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
         when (holder.itemViewType) {
             1 -> {

@@ -51,7 +51,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
      * Type 1 is the source list row and type 2 is the date row. countSelectedFilters depends on
      * them being at positions 0 and 1.
      */
-    override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
         when (holder.itemViewType) {
             1 -> {
@@ -169,7 +169,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
             //set data
             try {
                 // If the cast fails, the stack trace is printed and the list stays empty.
-                displayAdapter?.w1((entity.data as ArrayList<MenuTypeEntity<XPDisplayItem>>).toMutableList())
+                displayAdapter?.setList((entity.data as ArrayList<MenuTypeEntity<XPDisplayItem>>).toMutableList())
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -11,14 +11,14 @@ class MoreFilterDisplayItemAdapter : BaseQuickAdapter<MenuTypeEntity<XPDisplayIt
 
     var expanded = false
 
-    override fun H(holder: BaseViewHolder, item: MenuTypeEntity<XPDisplayItem>, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<XPDisplayItem>, position: Int) {
         holder.getView<View>(R.id.textView).isSelected = item.isItemSelected
         holder.setText(R.id.textView, item.data.sDisplayValue)
     }
 
-    override fun R(): Int {
+    override fun getDefItemCount(): Int {
         // Reports 6 while collapsed and non-empty, whatever the data size. Once expanded is true
         // it uses the base value.
-        return if (data.size > 0 && !expanded) 6 else super.R()
+        return if (data.size > 0 && !expanded) 6 else super.getDefItemCount()
     }
 }

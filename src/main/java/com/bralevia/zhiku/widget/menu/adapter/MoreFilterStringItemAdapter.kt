@@ -10,14 +10,14 @@ class MoreFilterStringItemAdapter : BaseQuickAdapter<MenuTypeEntity<String>, Bas
 
     var expanded = false
 
-    override fun H(holder: BaseViewHolder, item: MenuTypeEntity<String>, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<String>, position: Int) {
         holder.getView<View>(R.id.textView).isSelected = item.isItemSelected
         holder.setText(R.id.textView, item.data)
     }
 
-    override fun R(): Int {
+    override fun getDefItemCount(): Int {
         // Reports 6 while collapsed and non-empty. After expanded is set it defers to the base
         // value.
-        return if (data.size > 0 && !expanded) 6 else super.R()
+        return if (data.size > 0 && !expanded) 6 else super.getDefItemCount()
     }
 }

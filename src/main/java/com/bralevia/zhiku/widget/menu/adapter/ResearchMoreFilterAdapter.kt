@@ -85,7 +85,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         return selectCount
     }
 
-    override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
         when (holder.itemViewType) {
             1 -> {
@@ -191,7 +191,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
                 rv.adapter = it
                 try {
                     val itemList = item.data as ArrayList<MenuTypeEntity<String>>
-                    it.w1(itemList.toList())
+                    it.setList(itemList.toList())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

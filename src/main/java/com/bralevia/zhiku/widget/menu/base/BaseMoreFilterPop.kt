@@ -79,7 +79,7 @@ abstract class BaseMoreFilterPop(context: Context) : PartShadowPopupView(context
     private fun populateLeftMenu() {
         leftTitles = provideLeftTitles()
         leftFilterTypes = buildLeftFilterTypes()
-        parentAdapter.w1(leftFilterTypes)
+        parentAdapter.setList(leftFilterTypes)
     }
 
     /** 数据加载,初始化数据填充到adapter */
