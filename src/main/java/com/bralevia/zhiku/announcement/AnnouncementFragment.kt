@@ -136,7 +136,7 @@ class AnnouncementFragment :
      */
     override fun lazyLoadData() {
         super.lazyLoadData()
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
 
     }
 
@@ -288,7 +288,7 @@ class AnnouncementFragment :
     private fun onRefresh() {
         if (CommonExtKt2.checkNetworkForFragment(this)) {
             mDatabind.stateLayout.showNetError()
-            mDatabind.refreshLayout.M()
+            mDatabind.refreshLayout.finishRefresh()
             return
         }
         adapter.loadMoreModule.isEnableLoadMore = false
@@ -314,7 +314,7 @@ class AnnouncementFragment :
             // A failed first page leaves the content state shown. A failed later page keeps the
             // items already loaded.
             if (adapter.data.isNullOrEmpty() || loadedCount == 0) {
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             } else {
                 adapter.loadMoreModule.loadMoreFail()
@@ -336,7 +336,7 @@ class AnnouncementFragment :
         if (adapter.data.isNullOrEmpty() || loadedCount == 0) {
             if (!items.isNullOrEmpty()) {
                 mDatabind.stateLayout.showContent()
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 adapter.setList(items)
                 // Compares against the server's iTotalNum. For example, a first page of 12 items
                 // with iTotalNum 12 is already complete.
@@ -346,7 +346,7 @@ class AnnouncementFragment :
             } else {
                 mDatabind.stateLayout.showEmpty()
                 adapter.setList(null)
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
             }
         } else {
             mDatabind.stateLayout.showContent()
@@ -430,7 +430,7 @@ class AnnouncementFragment :
      * Every filter change goes through here rather than calling loadAnnouncements directly.
      */
     private fun autoRefresh() {
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     override fun onClick(v: View) {

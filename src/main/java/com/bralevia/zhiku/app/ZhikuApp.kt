@@ -119,19 +119,19 @@ class ZhikuApp : MultiDexApplication() {
     init {
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         SmartRefreshLayout.setDefaultRefreshInitializer { context, layout ->
-            layout.d0(true)
-            layout.C(false)
-            layout.e(true)
-            layout.q(200)
-            layout.a(true)
-            layout.p0(true)
-            layout.j0(false)
-            layout.Y(R.color.transparent, R.color.grayTextColor)
-            layout.m(4f)
-            layout.v(45f)
+            layout.setEnableLoadMoreWhenContentNotFull(true)
+            layout.setEnableFooterFollowWhenNoMoreData(false)
+            layout.setEnableOverScrollBounce(true)
+            layout.setReboundDuration(200)
+            layout.setEnableAutoLoadMore(true)
+            layout.setEnableScrollContentWhenLoaded(true)
+            layout.setEnableOverScrollDrag(false)
+            layout.setPrimaryColorsId(R.color.transparent, R.color.grayTextColor)
+            layout.setHeaderMaxDragRate(4f)
+            layout.setHeaderHeight(45f)
         }
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-            layout.c0(false)
+            layout.setEnableHeaderTranslationContent(false)
             ClassicsHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->

@@ -220,13 +220,13 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     }
 
     private fun initRefreshLayout() {
-        mDatabind.classicHeader.b(-0x1)
-        mDatabind.refreshLayout.B()
-        mDatabind.refreshLayout.d0(false)
-        mDatabind.refreshLayout.q0(false)
-        mDatabind.refreshLayout.a(false)
+        mDatabind.classicHeader.setAccentColor(-0x1)
+        mDatabind.refreshLayout.autoRefresh()
+        mDatabind.refreshLayout.setEnableLoadMoreWhenContentNotFull(false)
+        mDatabind.refreshLayout.setEnableLoadMore(false)
+        mDatabind.refreshLayout.setEnableAutoLoadMore(false)
         val fragment = this
-        mDatabind.refreshLayout.F { refresh -> onRefresh(mDatabind, fragment, refresh) }
+        mDatabind.refreshLayout.setOnRefreshListener { refresh -> onRefresh(mDatabind, fragment, refresh) }
     }
 
     private fun onRefresh(binding: FragmentHomeBinding, fragment: HomeFragment, refresh: RefreshLayout) {
@@ -240,7 +240,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     }
 
     private fun finishRefresh(layout: RefreshLayout) {
-        layout.L()
+        layout.finishRefreshWithNoMoreData()
     }
 
     private fun setupSupervisionListener() {

@@ -80,12 +80,12 @@ class MessageCenterActivity :
         mDatabind.back.setOnClickListener { v: View? -> onBackPressed() }
         mDatabind.messageTypeLayout.setOnClickListener { v: View? -> showTypePopup() }
         mDatabind.allRead.setOnClickListener { v: View? -> markAllAsRead() }
-        mDatabind.refreshLayout.F { _: RefreshLayout -> reloadFromStart() }
+        mDatabind.refreshLayout.setOnRefreshListener { _: RefreshLayout -> reloadFromStart() }
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
         messageAdapter = MessageAdapter()
         mDatabind.recyclerView.adapter = messageAdapter
         messageAdapter.setOnItemClickListener(this)
-        mDatabind.refreshLayout.I(this)
+        mDatabind.refreshLayout.setOnLoadMoreListener(this)
         mDatabind.stateLayout.onLoadData { reloadFromStart() }
     }
 
@@ -158,21 +158,21 @@ class MessageCenterActivity :
                 messageAdapter.addData(userMessageInfos)
                 // More remain while the loaded count is below iTotalNum, e.g. 40 loaded of 55.
                 if (messageAdapter.data.size < rsp.iTotalNum) {
-                    mDatabind.refreshLayout.f()
+                    mDatabind.refreshLayout.finishLoadMore()
                 } else {
-                    mDatabind.refreshLayout.y()
+                    mDatabind.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             } else {
                 if (rsp == null || rsp.vUserMessageInfo == null || rsp.vUserMessageInfo!!.isEmpty()) {
                     mDatabind.stateLayout.showEmpty()
                     messageAdapter.setList(null)
-                    mDatabind.refreshLayout.L()
+                    mDatabind.refreshLayout.finishRefreshWithNoMoreData()
                 } else {
                     mDatabind.stateLayout.showContent()
-                    mDatabind.refreshLayout.M()
+                    mDatabind.refreshLayout.finishRefresh()
                     messageAdapter.setList(rsp.vUserMessageInfo)
                     if (messageAdapter.data.size >= rsp.iTotalNum) {
-                        mDatabind.refreshLayout.L()
+                        mDatabind.refreshLayout.finishRefreshWithNoMoreData()
                     }
                 }
             }

@@ -160,7 +160,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
         if (checkNetworkForFragment()) {
             mDatabind.run {
                 stateLayout.showNetError()
-                refreshLayout.M()
+                refreshLayout.finishRefresh()
             }
             return
         }
@@ -172,7 +172,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     }
 
     private fun autoRefresh() {
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     private fun updateKeyword() {
@@ -259,7 +259,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
             // list is not left in a loading state; a failed further page leaves the refresh layout
             // alone.
             if (mAdapter.data.isEmpty() || itemCount == 0) {
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             } else {
                 mAdapter.loadMoreModule.loadMoreFail()
@@ -293,10 +293,10 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
         } else if (list.isNullOrEmpty()) {
             mDatabind.stateLayout.showEmpty()
             mAdapter.setList(null)
-            mDatabind.refreshLayout.M()
+            mDatabind.refreshLayout.finishRefresh()
         } else {
             mDatabind.stateLayout.showContent()
-            mDatabind.refreshLayout.M()
+            mDatabind.refreshLayout.finishRefresh()
             mAdapter.setList(list)
             if (mAdapter.data.size >= rsp.iTotalNum) {
                 mAdapter.loadMoreModule.loadMoreEnd()

@@ -157,7 +157,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
      * Every filter change routes through here, so results reload with the updated searchCondition.
      */
     private fun autoRefresh() {
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     private fun requestData() {
@@ -174,7 +174,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
             if (adapter.data.isNotEmpty() && loadedCount != 0) {
                 adapter.loadMoreModule.loadMoreFail()
             } else {
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             }
             // On error, keep the items already shown when this was a follow-up page; otherwise end
@@ -190,10 +190,10 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 if (dataList.isNullOrEmpty()) {
                     mDatabind.stateLayout.showEmpty()
                     adapter.setList(null)
-                    mDatabind.refreshLayout.M()
+                    mDatabind.refreshLayout.finishRefresh()
                 } else {
                     mDatabind.stateLayout.showContent()
-                    mDatabind.refreshLayout.M()
+                    mDatabind.refreshLayout.finishRefresh()
                     adapter.setList(dataList)
                     // Reaching the server total stops paging, e.g. 20 rows loaded with iTotalNum
                     // 20.
@@ -264,8 +264,8 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
         val refreshLayout = mDatabind.refreshLayout
         // Both the refresh gesture and the load-more gesture go through the same request path;
         // only loadedCount tells them apart.
-        refreshLayout.F { refresh() }
-        refreshLayout.I { loadMore() }
+        refreshLayout.setOnRefreshListener { refresh() }
+        refreshLayout.setOnLoadMoreListener { loadMore() }
     }
 
     private fun initRecyclerView() {
@@ -289,7 +289,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     private fun refresh() {
         if (checkNetworkForFragment(this)) {
             mDatabind.stateLayout.showNetError()
-            mDatabind.refreshLayout.M()
+            mDatabind.refreshLayout.finishRefresh()
             return
         }
         adapter.loadMoreModule.isEnableLoadMore = false

@@ -250,10 +250,10 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     private fun initRefresh() {
         val refreshLayout = mDatabind.refreshLayout
 
-        refreshLayout.F {
+        refreshLayout.setOnRefreshListener {
             refreshList()
         }
-        refreshLayout.I {
+        refreshLayout.setOnLoadMoreListener {
             loadNextPage()
         }
     }
@@ -273,7 +273,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     }
 
     private fun autoRefresh() {
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     private fun loadNextPage() {
@@ -288,7 +288,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     private fun refreshList() {
         if (checkNetworkForFragment()) {
             mDatabind.stateLayout.showNetError()
-            mDatabind.refreshLayout.M()
+            mDatabind.refreshLayout.finishRefresh()
             return
         }
         mAdapter.loadMoreModule.isEnableLoadMore = false
@@ -440,7 +440,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
         // message has text.
         if (result.tars_ret != 0) {
             if (adapter.data.isEmpty() || itemCount == 0) {
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             } else {
                 adapter.loadMoreModule.loadMoreFail()
@@ -458,10 +458,10 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             if (list.isNullOrEmpty()) {
                 mDatabind.stateLayout.showEmpty()
                 adapter.setList(null)
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
             } else {
                 mDatabind.stateLayout.showContent()
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 adapter.setList(list)
                 // The total from the server decides the end. For example, with 45 in total and 20
                 // per page, offsets go 0, 20, 40, and paging ends once 45 items are loaded.
