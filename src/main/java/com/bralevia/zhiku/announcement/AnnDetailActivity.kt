@@ -35,16 +35,16 @@ import com.lxj.xpopup.enums.PopupAnimation
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.announcement.viewmodel.AnnDetailViewModel
 import com.bralevia.zhiku.databinding.ActivityAnnDetailBinding
-import d0.c_2
-import d0.d_2
-import d0.e_2
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 import entity.BaseResult
 import entity.DetailInfo
 import java.io.File
 
 @Route(path = "/announcement/AnnDetailActivity")
 class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBinding>(),
-    DownloadUtils.HttpDownloadCallback, d_2, c_2, e_2, IShareManager.ShareListener {
+    DownloadUtils.HttpDownloadCallback, OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener, IShareManager.ShareListener {
 
     private var announcementInfo: AnnouncementInfo? = null
 
@@ -277,29 +277,29 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
 
     // Configures the PDF view with this activity's listeners and loads the file
     private fun showPdf(uri: Uri) {
-        mDatabind.pdfView.K(uri)
-            .f(0)
-            .q(this)
-            .g(true)
-            .p(this)
-            .x(DefaultScrollHandle(this))
-            .y(10)
-            .r(this)
-            .l()
+        mDatabind.pdfView.fromUri(uri)
+            .defaultPage(0)
+            .onPageChange(this)
+            .enableAnnotationRendering(true)
+            .onLoad(this)
+            .scrollHandle(DefaultScrollHandle(this))
+            .spacing(10)
+            .onPageError(this)
+            .load()
     }
 
-    override fun v(nbPages: Int) {
+    override fun loadComplete(nbPages: Int) {
         mDatabind.stateLayout.showContent()
         LogUtils.d("loadComplete() : nbPages = $nbPages")
 
     }
 
-    override fun i(page: Int, t: Throwable?) {
+    override fun onPageError(page: Int, t: Throwable?) {
         mDatabind.stateLayout.showFailed()
         LogUtils.d("onPageError() : page = $page, t = $t")
     }
 
-    override fun r(page: Int, pageCount: Int) {
+    override fun onPageChanged(page: Int, pageCount: Int) {
         LogUtils.d("onPageChanged() : page = $page, pageCount = $pageCount")
     }
 

@@ -15,17 +15,17 @@ import com.jaldelin.ui.base.BaseActivity
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 import com.bralevia.zhiku.databinding.ActivityPdfBinding
 
-import d0.c_2
-import d0.d_2
-import d0.e_2
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 
 import java.io.File
 
 import util.initBackButton
 
 @Route(path = "/pdf/pdfActivity")
-open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), DownloadUtils.HttpDownloadCallback, d_2,
-    c_2, e_2 {
+open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), DownloadUtils.HttpDownloadCallback, OnPageChangeListener,
+    OnLoadCompleteListener, OnPageErrorListener {
 
     @Autowired(name = "url")
     @JvmField
@@ -97,29 +97,29 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
 
     private fun showPdf(uri: Uri) {
         mDatabind.pdfView
-            .K(uri)
-            .f(0)
-            .q(this)
-            .g(true)
-            .p(this)
-            .x(DefaultScrollHandle(this))
-            .y(10)
-            .r(this)
-            .l()
+            .fromUri(uri)
+            .defaultPage(0)
+            .onPageChange(this)
+            .enableAnnotationRendering(true)
+            .onLoad(this)
+            .scrollHandle(DefaultScrollHandle(this))
+            .spacing(10)
+            .onPageError(this)
+            .load()
     }
 
-    override fun r(currentPage: Int, pageCount: Int) {
+    override fun onPageChanged(currentPage: Int, pageCount: Int) {
         LogUtils.d("onPageChanged() : page = $currentPage, pageCount = $pageCount")
     }
 
-    override fun i(page: Int, t: Throwable?) {
+    override fun onPageError(page: Int, t: Throwable?) {
         // A page error replaces the loading state with the failed state. A later load callback
         // would switch it to content.
         mDatabind.stateLayout.showFailed()
         LogUtils.d("onPageError() : page = $page, t = $t")
     }
 
-    override fun v(nbPages: Int) {
+    override fun loadComplete(nbPages: Int) {
         mDatabind.stateLayout.showContent()
         LogUtils.d("loadComplete() : nbPages = $nbPages")
     }
