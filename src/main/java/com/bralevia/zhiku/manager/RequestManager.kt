@@ -30,7 +30,7 @@ object RequestManager {
             val apiService = getApiService()
             apiService
                 .genGuid(ReqUtils.toReqBody(req.toJson()))
-                .c(
+                .enqueue(
                     DyCallback(
                         {
                             dispatchDataCallback(it, onGetDataCallback)

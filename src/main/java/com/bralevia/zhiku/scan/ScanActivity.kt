@@ -40,12 +40,12 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
         override fun barcodeResult(result: BarcodeResult) {
             // A result with no content is dropped without setting hasScanned, so scanning
             // continues.
-            val content = result.j() ?: return
+            val content = result.text ?: return
             if (hasScanned) {
                 return
             }
             LogUtils.d("barcodeResult() called with: result = $result")
-            beepManager.e()
+            beepManager.playBeepSoundAndVibrate()
             // Set before leaving, so a second result cannot open the confirmation page twice.
             hasScanned = true
             // 跳转到登录确认页面
@@ -87,7 +87,7 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
             qrcodeScannerView = binding.qrcodeScanner.also {
                 it.barcodeView.decoderFactory = DefaultDecoderFactory(formats)
                 it.initializeFromIntent(intent)
-                it.i(barcodeCallback)
+                it.decodeContinuous(barcodeCallback)
                 it.setStatusText("")
             }
 
@@ -113,13 +113,13 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
 
     override fun onGranted() {
         // 开始扫描二维码
-        qrcodeScannerView.r()
+        qrcodeScannerView.resume()
     }
 
     override fun onPause() {
         super.onPause()
         // 停止二维码扫描
-        qrcodeScannerView.p()
+        qrcodeScannerView.pause()
     }
 
     /**
