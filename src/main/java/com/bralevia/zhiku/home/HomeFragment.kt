@@ -23,9 +23,9 @@ import android.widget.FrameLayout
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ArrayUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.router.showScanActivity
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.jetpack.ext.util.toJson
@@ -49,7 +49,7 @@ import entity.BaseResult
 
 import java.util.ArrayList
 
-import q2.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import listener.ExpressCategoryListener
 import listener.TabChangeListener
@@ -73,7 +73,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     private fun updateToolList(fragment: HomeFragment, list: List<ToolDesc>?) {
         // A null or empty tool list is ignored and the adapter keeps its current items.
         if (list != null && list.isNotEmpty()) {
-            fragment.toolAdapter?.w1(list)
+            fragment.toolAdapter?.setList(list)
         }
     }
 
@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
             return
         }
         val items = result.rsp.vItem
-        if (e_2.N0(items)) {
+        if (ArrayUtils.isEmpty(items)) {
             mDatabind.bannerLayout.bannerView.setVisibility(View.GONE)
             return
         }
@@ -220,16 +220,16 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     }
 
     private fun initRefreshLayout() {
-        mDatabind.classicHeader.b(-0x1)
-        mDatabind.refreshLayout.B()
-        mDatabind.refreshLayout.d0(false)
-        mDatabind.refreshLayout.q0(false)
-        mDatabind.refreshLayout.a(false)
+        mDatabind.classicHeader.setAccentColor(-0x1)
+        mDatabind.refreshLayout.autoRefresh()
+        mDatabind.refreshLayout.setEnableLoadMoreWhenContentNotFull(false)
+        mDatabind.refreshLayout.setEnableLoadMore(false)
+        mDatabind.refreshLayout.setEnableAutoLoadMore(false)
         val fragment = this
-        mDatabind.refreshLayout.F { refresh -> onRefresh(mDatabind, fragment, refresh) }
+        mDatabind.refreshLayout.setOnRefreshListener { refresh -> onRefresh(mDatabind, fragment, refresh) }
     }
 
-    private fun onRefresh(binding: FragmentHomeBinding, fragment: HomeFragment, refresh: f_2) {
+    private fun onRefresh(binding: FragmentHomeBinding, fragment: HomeFragment, refresh: RefreshLayout) {
         // The refresh header is finished 200 ms after the pull, not when the requests complete.
         binding.refreshLayout.postDelayed({ finishRefresh(refresh) }, 200L)
         // Both tab strips go back to index 0 because refreshAllData only fetches the index-0 data
@@ -239,8 +239,8 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         fragment.refreshAllData()
     }
 
-    private fun finishRefresh(layout: f_2) {
-        layout.L()
+    private fun finishRefresh(layout: RefreshLayout) {
+        layout.finishRefreshWithNoMoreData()
     }
 
     private fun setupSupervisionListener() {
@@ -262,7 +262,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
             // A five-column grid of tool entries.
             mDatabind.rvTool.setLayoutManager(NoScrollGridLayoutManager(mContext, 5))
             mDatabind.rvTool.addItemDecoration(
-                GridSpaceItemDecoration(0, 0, 0, b1_2.b(16f)),
+                GridSpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(16f)),
             )
             toolAdapter = HomeToolAdapter()
         }
@@ -394,7 +394,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         }
 
         override fun onReceive(context: Context, intent: Intent) {
-            i0_2.F("onReceive: ${intent.action}")
+            LogUtils.i("onReceive: ${intent.action}")
             // A change of login state re-runs initView so the login-dependent sections (quote,
             // company info) update their visibility. The scroll to top is posted so it runs after
             // the current message.

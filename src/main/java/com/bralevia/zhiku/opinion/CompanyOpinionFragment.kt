@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.jaldelin.ui.base.BaseFragment
@@ -140,9 +140,9 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     }
 
     private fun setupLoadMore() {
-        mAdapter.k0().run {
+        mAdapter.loadMoreModule.run {
             setOnLoadMoreListener { loadMore() }
-            E(true)
+            isAutoLoadMore = true
         }
     }
 
@@ -160,11 +160,11 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
         if (checkNetworkForFragment()) {
             mDatabind.run {
                 stateLayout.showNetError()
-                refreshLayout.M()
+                refreshLayout.finishRefresh()
             }
             return
         }
-        mAdapter.k0().F(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         // Resetting the offset to 0 before the request makes the reply take the replace branch of
         // onResultReceived instead of appending.
         resetItemData()
@@ -172,7 +172,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     }
 
     private fun autoRefresh() {
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     private fun updateKeyword() {
@@ -237,7 +237,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     }
 
     private fun loadMore() {
-        i0_2.l("onLoadMore $itemCount")
+        LogUtils.d("onLoadMore $itemCount")
         requestData()
     }
 
@@ -251,7 +251,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
 
     // ——— 响应数据 ——— //
     private fun onResultReceived(result: BaseResult<PublicOpinionDataSearchRsp>) {
-        mAdapter.k0().F(true)
+        mAdapter.loadMoreModule.isEnableLoadMore = true
         // A non-zero tars_ret counts as a failure: itemCount is left unchanged and the server
         // message is shown only when non-empty.
         if (result.tars_ret != 0) {
@@ -259,13 +259,13 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
             // list is not left in a loading state; a failed further page leaves the refresh layout
             // alone.
             if (mAdapter.data.isEmpty() || itemCount == 0) {
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             } else {
-                mAdapter.k0().B()
+                mAdapter.loadMoreModule.loadMoreFail()
             }
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
             return
         }
@@ -281,25 +281,25 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
             if (list.isNullOrEmpty()) {
                 return
             }
-            mAdapter.q(list)
-            i0_2.l("handleResult()${mAdapter.data.size} ${rsp.iTotalNum}")
+            mAdapter.addData(list)
+            LogUtils.d("handleResult()${mAdapter.data.size} ${rsp.iTotalNum}")
             // Paging ends once the rows held reach the server total, e.g. 20 then 40 then 45 rows
             // against iTotalNum 45.
             if (mAdapter.data.size >= rsp.iTotalNum) {
-                mAdapter.k0().A()
+                mAdapter.loadMoreModule.loadMoreEnd()
             } else {
-                mAdapter.k0().x()
+                mAdapter.loadMoreModule.loadMoreComplete()
             }
         } else if (list.isNullOrEmpty()) {
             mDatabind.stateLayout.showEmpty()
-            mAdapter.w1(null)
-            mDatabind.refreshLayout.M()
+            mAdapter.setList(null)
+            mDatabind.refreshLayout.finishRefresh()
         } else {
             mDatabind.stateLayout.showContent()
-            mDatabind.refreshLayout.M()
-            mAdapter.w1(list)
+            mDatabind.refreshLayout.finishRefresh()
+            mAdapter.setList(list)
             if (mAdapter.data.size >= rsp.iTotalNum) {
-                mAdapter.k0().A()
+                mAdapter.loadMoreModule.loadMoreEnd()
             }
         }
         // itemCount always mirrors the adapter size and becomes the offset of the next search

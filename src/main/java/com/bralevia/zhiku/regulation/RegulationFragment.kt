@@ -13,7 +13,7 @@ import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.IAdvanceSearch
 import com.jaldelin.component.router.showSearch
 import com.jaldelin.jetpack.ext.util.dp2px
@@ -106,7 +106,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             View.GONE
         }
         if (showHeader) {
-            com.blankj.utilcode.util.f_2.a(mDatabind.header)
+            com.blankj.utilcode.util.BarUtils.addMarginTopEqualStatusBarHeight(mDatabind.header)
         }
 
         mDatabind.resetButton.setOnClickListener(this)
@@ -177,7 +177,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
 
     private val unitFilterListener: CommonStatListener = object : CommonStatListener {
         override fun onCommonStatInfoSelected(list: List<CommonStatInfo>?) {
-            i0_2.l("onCommonStatInfoSelected() : selectedCommonStatInfos = $list")
+            LogUtils.d("onCommonStatInfoSelected() : selectedCommonStatInfos = $list")
             // Each selection becomes a ClassificationItem with the same id and name. A null
             // selection leaves vtPubCompany null.
             val arrs = list?.map { ClassificationItem(it.sId, it.sName) }?.toMutableList()
@@ -240,20 +240,20 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     }
 
     private fun initLoadMore() {
-        val loadMoreHelper = mAdapter.k0()
+        val loadMoreHelper = mAdapter.loadMoreModule
         loadMoreHelper.setOnLoadMoreListener {
             loadNextPage()
         }
-        loadMoreHelper.E(true)
+        loadMoreHelper.isAutoLoadMore = true
     }
 
     private fun initRefresh() {
         val refreshLayout = mDatabind.refreshLayout
 
-        refreshLayout.F {
+        refreshLayout.setOnRefreshListener {
             refreshList()
         }
-        refreshLayout.I {
+        refreshLayout.setOnLoadMoreListener {
             loadNextPage()
         }
     }
@@ -273,11 +273,11 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     }
 
     private fun autoRefresh() {
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     private fun loadNextPage() {
-        i0_2.l("onLoadMore $itemCount")
+        LogUtils.d("onLoadMore $itemCount")
         requestSearch()
     }
 
@@ -288,10 +288,10 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     private fun refreshList() {
         if (checkNetworkForFragment()) {
             mDatabind.stateLayout.showNetError()
-            mDatabind.refreshLayout.M()
+            mDatabind.refreshLayout.finishRefresh()
             return
         }
-        mAdapter.k0().F(false)
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         resetPaging()
         requestSearch()
     }
@@ -434,19 +434,19 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
      */
     private fun handleResult(result: BaseResult<RegulationsSearchRsp>) {
         val adapter = mAdapter
-        adapter.k0().F(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
         // A non-zero tars_ret means failure. On the first page the current content stays on
         // screen; on later pages only the load-more helper is told. A toast appears only when the
         // message has text.
         if (result.tars_ret != 0) {
             if (adapter.data.isEmpty() || itemCount == 0) {
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             } else {
-                adapter.k0().B()
+                adapter.loadMoreModule.loadMoreFail()
             }
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
             return
         }
@@ -457,16 +457,16 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
         if (adapter.data.isEmpty() || itemCount == 0) {
             if (list.isNullOrEmpty()) {
                 mDatabind.stateLayout.showEmpty()
-                adapter.w1(null)
-                mDatabind.refreshLayout.M()
+                adapter.setList(null)
+                mDatabind.refreshLayout.finishRefresh()
             } else {
                 mDatabind.stateLayout.showContent()
-                mDatabind.refreshLayout.M()
-                adapter.w1(list)
+                mDatabind.refreshLayout.finishRefresh()
+                adapter.setList(list)
                 // The total from the server decides the end. For example, with 45 in total and 20
                 // per page, offsets go 0, 20, 40, and paging ends once 45 items are loaded.
                 if (adapter.data.size >= result.rsp.iTotalNum) {
-                    adapter.k0().A()
+                    adapter.loadMoreModule.loadMoreEnd()
                 }
             }
         } else {
@@ -475,13 +475,13 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             if (list.isNullOrEmpty()) {
                 return
             }
-            adapter.q(list)
+            adapter.addData(list)
 
-            i0_2.l("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
+            LogUtils.d("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
             if (adapter.data.size >= result.rsp.iTotalNum) {
-                adapter.k0().A()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
-                adapter.k0().x()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }
 

@@ -6,8 +6,8 @@ import android.widget.FrameLayout
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.PermissionUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.utils.DtPermissionUtils
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.ui.base.BaseActivity
@@ -40,12 +40,12 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
         override fun barcodeResult(result: BarcodeResult) {
             // A result with no content is dropped without setting hasScanned, so scanning
             // continues.
-            val content = result.j() ?: return
+            val content = result.text ?: return
             if (hasScanned) {
                 return
             }
-            i0_2.l("barcodeResult() called with: result = $result")
-            beepManager.e()
+            LogUtils.d("barcodeResult() called with: result = $result")
+            beepManager.playBeepSoundAndVibrate()
             // Set before leaving, so a second result cannot open the confirmation page twice.
             hasScanned = true
             // 跳转到登录确认页面
@@ -62,14 +62,14 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
     override fun initView(savedInstanceState: Bundle?) {
 
         transparentStatusBar(this)
-        f_2.L(this, false)
+        BarUtils.setStatusBarLightMode(this, false)
 
         mDatabind.let { binding ->
             // 返回按钮
             binding.backButton.setOnClickListener { onBackPressed() }
 
             // 给返回按钮添加顶部 margin，避开状态栏
-            val statusBarHeight = f_2.k()
+            val statusBarHeight = BarUtils.getStatusBarHeight()
             // Runs after layout. The cast assumes the button's parent is a FrameLayout and throws
             // ClassCastException otherwise.
             binding.backButton.post {
@@ -87,7 +87,7 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
             qrcodeScannerView = binding.qrcodeScanner.also {
                 it.barcodeView.decoderFactory = DefaultDecoderFactory(formats)
                 it.initializeFromIntent(intent)
-                it.i(barcodeCallback)
+                it.decodeContinuous(barcodeCallback)
                 it.setStatusText("")
             }
 
@@ -113,13 +113,13 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
 
     override fun onGranted() {
         // 开始扫描二维码
-        qrcodeScannerView.r()
+        qrcodeScannerView.resume()
     }
 
     override fun onPause() {
         super.onPause()
         // 停止二维码扫描
-        qrcodeScannerView.p()
+        qrcodeScannerView.pause()
     }
 
     /**
@@ -129,13 +129,13 @@ class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), Permiss
      */
     override fun onResume() {
         super.onResume()
-        if (PermissionUtils.z(Manifest.permission.CAMERA)) {
+        if (PermissionUtils.isGranted(Manifest.permission.CAMERA)) {
             onGranted()
         } else {
             if (DtPermissionUtils.canRequestPermission(this, Manifest.permission.CAMERA)) {
-                PermissionUtils.E(Manifest.permission.CAMERA)
+                PermissionUtils.permission(Manifest.permission.CAMERA)
                     .callback(this)
-                    .I()
+                    .request()
             } else {
                 showPermissionDialogRes(mContext, R.string.scan_permission_message) {
                     finish()

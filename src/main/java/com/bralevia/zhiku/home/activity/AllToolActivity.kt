@@ -11,8 +11,8 @@ import android.view.View
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaldelin.stock.sdk.utils.CollectionsUtil
 import com.jaldelin.ui.base.BaseActivity
@@ -24,10 +24,10 @@ import com.bralevia.zhiku.home.adapter.EditToolAdapter
 import com.bralevia.zhiku.home.view.MoveCallback
 import com.bralevia.zhiku.home.view.ToolType
 import com.bralevia.zhiku.home.viewmodel.ToolViewModel
-import q.e_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import java.io.Serializable
 
-class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), View.OnClickListener, e_2 {
+class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), View.OnClickListener, OnItemChildClickListener {
 
     companion object {
         const val TAG = "AllToolActivity"
@@ -65,10 +65,10 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
 
         // The tool list is laid out in five columns.
         mDatabind.myToolRecyclerView.layoutManager = NoScrollGridLayoutManager(mContext, 5)
-        mDatabind.myToolRecyclerView.addItemDecoration(GridSpaceItemDecoration(0, 0, 0, b1_2.b(16f)))
+        mDatabind.myToolRecyclerView.addItemDecoration(GridSpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(16f)))
         toolAdapter = EditToolAdapter()
         mDatabind.myToolRecyclerView.adapter = toolAdapter
-        toolAdapter.k(R.id.add, R.id.delete)
+        toolAdapter.addChildClickViewIds(R.id.add, R.id.delete)
         toolAdapter.setOnItemChildClickListener(this)
     }
 
@@ -105,7 +105,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
         LocalBroadcastManager.getInstance(mContext).unregisterReceiver(receiver)
     }
 
-    override fun y(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (view.id == R.id.delete) {
             toolAdapter.data.removeAt(position)
             toolAdapter.notifyDataSetChanged()
@@ -125,7 +125,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
         // unset if no list has arrived yet.
         if (!CollectionsUtil.isEmpty(tools)) {
             this.tools = tools
-            toolAdapter.w1(tools)
+            toolAdapter.setList(tools)
         }
     }
 
@@ -176,26 +176,26 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
 
     inner class LocalReceiver : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
-            i0_2.F("onReceive: " + intent.action)
+            LogUtils.i("onReceive: " + intent.action)
             if ("action_add_tool" == intent.action) {
                 val tool = intent.getSerializableExtra("key_tool") as ToolDesc
                 // A tool whose iToolId is already in the list is rejected before the size check,
                 // so a duplicate gets the "already added" toast even when the list is full.
                 if (toolAdapter.data.any { it.iToolId == tool.iToolId }) {
-                    ToastUtils.W(tool.sName + "已添加")
+                    ToastUtils.showShort(tool.sName + "已添加")
                     return
                 }
 
                 // Adding stops once the list holds MAX_TOOLS_ALLOWED items, so adds through this
                 // broadcast never grow it past 9.
                 if (toolAdapter.data.size >= MAX_TOOLS_ALLOWED) {
-                    ToastUtils.W("最多只能添加" + MAX_TOOLS_ALLOWED + "个")
+                    ToastUtils.showShort("最多只能添加" + MAX_TOOLS_ALLOWED + "个")
                     return
                 }
 
                 // New items take edit state 2, the same state enterEditMode gives existing items.
                 tool.setEditState(2)
-                toolAdapter.o(tool)
+                toolAdapter.addData(tool)
             } else if ("action_delete_tool" == intent.action) {
                 val tool = intent.getSerializableExtra("key_tool") as ToolDesc
                 var selectedPosition = -1

@@ -4,7 +4,7 @@ import BEC.PublicOpinionDataInfo
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.ArrayUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showDetailWebActivity
@@ -12,8 +12,8 @@ import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
-import q.g_2
-import s.k_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule
 import util.highlightKeyword
 import util.showLoginIfNeeded
 
@@ -22,8 +22,8 @@ import util.showLoginIfNeeded
  */
 class MarketOpinionAdapter :
     BaseSearchAdapter<PublicOpinionDataInfo, BaseViewHolder>(R.layout.item_market_opinion),
-    k_2,
-    g_2 {
+    LoadMoreModule,
+    OnItemClickListener {
     init {
         setOnItemClickListener(this)
     }
@@ -48,7 +48,7 @@ class MarketOpinionAdapter :
         if (!TextUtils.isEmpty(item.sArea)) {
             date.append(" | " + item.sArea)
         }
-        if (!e_2.N0(item.vHotKeyWords)) {
+        if (!ArrayUtils.isEmpty(item.vHotKeyWords)) {
             date.append(" |")
             for ((index, s) in item.vHotKeyWords.withIndex()) {
                 date.append(" $s")
@@ -59,7 +59,7 @@ class MarketOpinionAdapter :
                 }
             }
         }
-        if (!e_2.N0(item.vTopic)) {
+        if (!ArrayUtils.isEmpty(item.vTopic)) {
             date.append(" |")
             for ((index, s) in item.vTopic.withIndex()) {
                 date.append(" #" + s + "#")
@@ -71,7 +71,7 @@ class MarketOpinionAdapter :
         holder.setText(R.id.date, date.toString())
     }
 
-    override fun p(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
         // When showLoginIfNeeded returns true the click stops here and no detail page opens.
         if (showLoginIfNeeded()) return
         val item = getItem(i)
