@@ -1,15 +1,13 @@
 package com.jaldelin.stock.sdk.main.manager;
 
-import com.jaldelin.stock.sdk.utils.SettingPref;
-
 /**
- * The UP gateway hosts, "|"-separated. The "setting_up_hosts" setting, when present, replaces the
- * built-in hosts (a test or local server).
+ * The UP gateway hosts, "|"-separated. The "zhiku.server" setting (a system property), when
+ * present, replaces the built-in hosts with a test or local server.
  */
 public final class IpUrlManager {
 
+    public static final String SERVER_PROPERTY = "zhiku.server";
     public static final String DEFAULT_UP_HOSTS = "https://gateway.vendor.example";
-    public static final String KEY_UP_HOSTS = "setting_up_hosts";
 
     private static final IpUrlManager instance = new IpUrlManager();
 
@@ -21,6 +19,6 @@ public final class IpUrlManager {
     }
 
     public String getUpHosts() {
-        return SettingPref.getString(KEY_UP_HOSTS, DEFAULT_UP_HOSTS);
+        return System.getProperty(SERVER_PROPERTY, DEFAULT_UP_HOSTS);
     }
 }
