@@ -33,93 +33,28 @@ public final class FileUtil {
         return new File(dir, name);
     }
 
-    public static File getAnalystFile(Context context) {
-        return objectFile(context, "analyst.dat");
-    }
-
-    public static File getAnnTypeFile(Context context) {
-        return objectFile(context, "ann_type.dat");
-    }
-
-    public static File getGradeFile(Context context) {
-        return objectFile(context, "grade.dat");
-    }
-
-    public static File getHomeToolFile(Context context) {
-        return objectFile(context, "home_tool.dat");
-    }
-
-    public static File getIndustryCategoryFile(Context context) {
-        return objectFile(context, "industry_category.dat");
-    }
-
-    public static File getInquiryTypeFile(Context context) {
-        return objectFile(context, "inquiry_type.dat");
-    }
-
-    public static File getLawHierarchyFile(Context context) {
-        return objectFile(context, "law_hierarchy.dat");
-    }
-
-    public static File getLawTypeFile(Context context) {
-        return objectFile(context, "law_type.dat");
-    }
-
-    public static File getMarketPlateFile(Context context) {
-        return objectFile(context, "market_plate.dat");
-    }
-
-    public static File getMediaTypeFile(Context context) {
-        return objectFile(context, "media_type.dat");
-    }
-
-    public static File getOpinionSourceFile(Context context) {
-        return objectFile(context, "opinion_source.dat");
-    }
-
-    public static File getPermissionFile(Context context) {
-        return objectFile(context, "permission.dat");
-    }
-
-    public static File getPublishUnitFile(Context context) {
-        return objectFile(context, "publish_unit.dat");
-    }
-
-    public static File getQaTypeFile(Context context) {
-        return objectFile(context, "qa_type.dat");
-    }
-
-    public static File getQuestionTypeFile(Context context) {
-        return objectFile(context, "question_type.dat");
-    }
-
-    public static File getResearchOrgFile(Context context) {
-        return objectFile(context, "research_org.dat");
-    }
-
-    public static File getResearchTypeFile(Context context) {
-        return objectFile(context, "research_type.dat");
-    }
-
-    public static File getSWIndustryCategoryFile(Context context) {
-        return objectFile(context, "sw_industry_category.dat");
-    }
-
-    public static File getSearchHistoryFile(Context context) {
-        return objectFile(context, "search_history.dat");
-    }
-
-    public static File getSenderUnitFile(Context context) {
-        return objectFile(context, "sender_unit.dat");
-    }
-
-    public static File getTimelinessFile(Context context) {
-        return objectFile(context, "timeliness.dat");
-    }
-
-    public static File getTopicsFile(Context context) {
-        return objectFile(context, "topics.dat");
-    }
+    public static File getAnalystFile(Context context) { return objectFile(context, "analyst.dat"); }
+    public static File getAnnTypeFile(Context context) { return objectFile(context, "ann_type.dat"); }
+    public static File getGradeFile(Context context) { return objectFile(context, "grade.dat"); }
+    public static File getHomeToolFile(Context context) { return objectFile(context, "home_tool.dat"); }
+    public static File getIndustryCategoryFile(Context context) { return objectFile(context, "industry_category.dat"); }
+    public static File getInquiryTypeFile(Context context) { return objectFile(context, "inquiry_type.dat"); }
+    public static File getLawHierarchyFile(Context context) { return objectFile(context, "law_hierarchy.dat"); }
+    public static File getLawTypeFile(Context context) { return objectFile(context, "law_type.dat"); }
+    public static File getMarketPlateFile(Context context) { return objectFile(context, "market_plate.dat"); }
+    public static File getMediaTypeFile(Context context) { return objectFile(context, "media_type.dat"); }
+    public static File getOpinionSourceFile(Context context) { return objectFile(context, "opinion_source.dat"); }
+    public static File getPermissionFile(Context context) { return objectFile(context, "permission.dat"); }
+    public static File getPublishUnitFile(Context context) { return objectFile(context, "publish_unit.dat"); }
+    public static File getQaTypeFile(Context context) { return objectFile(context, "qa_type.dat"); }
+    public static File getQuestionTypeFile(Context context) { return objectFile(context, "question_type.dat"); }
+    public static File getResearchOrgFile(Context context) { return objectFile(context, "research_org.dat"); }
+    public static File getResearchTypeFile(Context context) { return objectFile(context, "research_type.dat"); }
+    public static File getSWIndustryCategoryFile(Context context) { return objectFile(context, "sw_industry_category.dat"); }
+    public static File getSearchHistoryFile(Context context) { return objectFile(context, "search_history.dat"); }
+    public static File getSenderUnitFile(Context context) { return objectFile(context, "sender_unit.dat"); }
+    public static File getTimelinessFile(Context context) { return objectFile(context, "timeliness.dat"); }
+    public static File getTopicsFile(Context context) { return objectFile(context, "topics.dat"); }
 
     /** Writes the object (which must be serialisable) to the file; false on failure. */
     public static synchronized boolean saveObjectToFile(Object object, File file) {
