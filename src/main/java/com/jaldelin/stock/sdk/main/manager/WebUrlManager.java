@@ -21,7 +21,7 @@ public final class WebUrlManager extends BaseUrlManager {
     public static final String HOST_RELEASE = "https://www.stockapp.example";
 
     //开发环境
-    public static final String HOST_DEV = "http://localhost:8889";
+    public static final String HOST_DEV = "http://192.168.51.150:8889";
 
     //下面是webview内容的追击地址参数
     //--精选--
@@ -71,13 +71,14 @@ public final class WebUrlManager extends BaseUrlManager {
         // The map is built once per instance. The host setting is read only here, and nothing
         // shown resets mUrls, so changing the setting later does not change URLs already built.
         if (mUrls == null) {
-            String root = System.getProperty(IpUrlManager.SERVER_PROPERTY, HOST_PUBLISH);
+            String root = HOST_PUBLISH;
             // The default of 1 means the publish host is used when the key was never stored. Only
             // the value 0 selects HOST_DEV.
             int type = CacheUtils.INSTANCE.getInt("key_dev_h5_type", 1);
             if (type == 0) {
                 root = HOST_DEV;
             }
+            root = System.getProperty(IpUrlManager.SERVER_PROPERTY, root);
             mUrls = new HashMap<>(100);
             // Id 100 is an absolute address and does not follow the chosen root.
             mUrls.put(100, "http://res.cdn.example/weixin/shareIcon.jpg");
