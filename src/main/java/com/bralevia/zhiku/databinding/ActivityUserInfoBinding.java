@@ -1,0 +1,64 @@
+package com.bralevia.zhiku.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+import com.bralevia.zhiku.R;
+import com.bralevia.zhiku.widget.CustomCommonTabLayout;
+
+public abstract class ActivityUserInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutActionBarBinding actionBar;
+
+  @NonNull
+  public final CustomCommonTabLayout tabLayout;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutActionBarBinding actionBar, CustomCommonTabLayout tabLayout, ViewPager viewPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionBar = actionBar;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
+  }
+
+  @NonNull
+  public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityUserInfoBinding>inflateInternal(inflater, R.layout.activity_user_info, null, false, component);
+  }
+
+  public static ActivityUserInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityUserInfoBinding)bind(component, view, R.layout.activity_user_info);
+  }
+}
