@@ -96,13 +96,13 @@ public abstract class ViewDataBinding implements ViewBinding {
         mRoot.post(mRebindRunnable);
     }
 
-    protected static ViewDataBinding inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
+    protected static <T extends ViewDataBinding> T inflateInternal(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
         return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
                 checkAndCastToBindingComponent(bindingComponent));
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view, layoutId);
     }
 
