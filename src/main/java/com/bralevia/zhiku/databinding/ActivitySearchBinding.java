@@ -26,13 +26,13 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
     // Field Views
     @NonNull
-    public final TextView advanceView;
+    public final TextView advance;
     @NonNull
     public final AppCompatImageView backButton;
     @NonNull
-    public final AppCompatImageView searchButton;
+    public final AppCompatImageView clear;
     @NonNull
-    public final AppCompatEditText searchInput;
+    public final AppCompatEditText et;
     @NonNull
     public final ExpandFoldLayout flowList;
     @NonNull
@@ -44,13 +44,13 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView clearHistoryButton;
     @NonNull
-    public final TextView searchLabel;
+    public final TextView search;
     @NonNull
     public final TextView searchContentView;
     @NonNull
     public final LinearLayoutCompat searchHeader;
     @NonNull
-    public final LinearLayoutCompat searchRangeLayout;
+    public final LinearLayoutCompat searchRange;
     @NonNull
     public final TextView searchTitleView;
 
@@ -114,19 +114,19 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         // index is ViewDataBinding's count of observed local fields. The Impl passes 0.
         super(component, view, index);
         // bind fields
-        this.advanceView = advanceView;
+        this.advance = advanceView;
         this.backButton = backButton;
-        this.searchButton = searchButton;
-        this.searchInput = searchInput;
+        this.clear = searchButton;
+        this.et = searchInput;
         this.flowList = flowList;
         this.frameContainer = frameContainer;
         this.historyView = historyView;
         this.historyLayout = historyLayout;
         this.clearHistoryButton = clearHistoryButton;
-        this.searchLabel = searchLabel;
+        this.search = searchLabel;
         this.searchContentView = searchContentView;
         this.searchHeader = searchHeader;
-        this.searchRangeLayout = searchRangeLayout;
+        this.searchRange = searchRangeLayout;
         this.searchTitleView = searchTitleView;
     }
 }

@@ -23,19 +23,19 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  */
 public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
   @NonNull
-  public final DtMenuTitle announcementTypeView;
+  public final DtMenuTitle announcementType;
 
   @NonNull
-  public final DtMenuTitle companyAbbreviationView;
+  public final DtMenuTitle companyAbbreviation;
 
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout header;
 
   @NonNull
   public final ConstraintLayout menusLayout;
 
   @NonNull
-  public final DtMenuTitle publishDateView;
+  public final DtMenuTitle publishDate;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -50,7 +50,7 @@ public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
   public final AppCompatImageView searchButton;
 
   @NonNull
-  public final DtMenuTitle securityIndustryView;
+  public final DtMenuTitle securityIndustry;
 
   @NonNull
   public final CommonStateLayout stateLayout;
@@ -68,16 +68,16 @@ public abstract class FragmentAnnouncementBinding extends ViewDataBinding {
       AppCompatImageView searchButton, DtMenuTitle securityIndustryView,
       CommonStateLayout stateLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.announcementTypeView = announcementTypeView;
-    this.companyAbbreviationView = companyAbbreviationView;
-    this.headerLayout = headerLayout;
+    this.announcementType = announcementTypeView;
+    this.companyAbbreviation = companyAbbreviationView;
+    this.header = headerLayout;
     this.menusLayout = menusLayout;
-    this.publishDateView = publishDateView;
+    this.publishDate = publishDateView;
     this.refreshLayout = refreshLayout;
     this.resetButton = resetButton;
     this.recyclerView = recyclerView;
     this.searchButton = searchButton;
-    this.securityIndustryView = securityIndustryView;
+    this.securityIndustry = securityIndustryView;
     this.stateLayout = stateLayout;
   }
 

@@ -32,7 +32,7 @@ public abstract class FragmentPersonalInfoBinding extends ViewDataBinding {
   public final TextView thirdText;
 
   @NonNull
-  public final EditText inputField;
+  public final EditText name;
 
   @NonNull
   public final TextView fourthText;
@@ -58,7 +58,7 @@ public abstract class FragmentPersonalInfoBinding extends ViewDataBinding {
     this.secondText = secondText;
     this.firstRow = firstRow;
     this.thirdText = thirdText;
-    this.inputField = inputField;
+    this.name = inputField;
     this.fourthText = fourthText;
     this.secondRow = secondRow;
     this.thirdRow = thirdRow;

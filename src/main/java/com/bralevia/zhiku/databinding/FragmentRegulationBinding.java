@@ -20,16 +20,16 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentRegulationBinding extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout header;
 
   @NonNull
-  public final ConstraintLayout menusLayout;
+  public final ConstraintLayout menus;
 
   @NonNull
-  public final DtMenuMoreTitle moreMenu;
+  public final DtMenuMoreTitle more;
 
   @NonNull
-  public final DtMenuTitle plateMenu;
+  public final DtMenuTitle plate;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
@@ -47,10 +47,10 @@ public abstract class FragmentRegulationBinding extends ViewDataBinding {
   public final CommonStateLayout stateLayout;
 
   @NonNull
-  public final DtMenuTitle timeLimitMenu;
+  public final DtMenuTitle timeLimit;
 
   @NonNull
-  public final DtMenuTitle unitMenu;
+  public final DtMenuTitle unit;
 
   public FragmentRegulationBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout headerLayout, ConstraintLayout menusLayout, DtMenuMoreTitle moreMenu,
@@ -58,17 +58,17 @@ public abstract class FragmentRegulationBinding extends ViewDataBinding {
       RecyclerView recyclerView, AppCompatImageView searchButton, CommonStateLayout stateLayout,
       DtMenuTitle timeLimitMenu, DtMenuTitle unitMenu) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.headerLayout = headerLayout;
-    this.menusLayout = menusLayout;
-    this.moreMenu = moreMenu;
-    this.plateMenu = plateMenu;
+    this.header = headerLayout;
+    this.menus = menusLayout;
+    this.more = moreMenu;
+    this.plate = plateMenu;
     this.refreshLayout = refreshLayout;
     this.resetButton = resetButton;
     this.recyclerView = recyclerView;
     this.searchButton = searchButton;
     this.stateLayout = stateLayout;
-    this.timeLimitMenu = timeLimitMenu;
-    this.unitMenu = unitMenu;
+    this.timeLimit = timeLimitMenu;
+    this.unit = unitMenu;
   }
 
   @NonNull

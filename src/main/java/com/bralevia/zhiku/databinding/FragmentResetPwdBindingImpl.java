@@ -38,12 +38,12 @@ public class FragmentResetPwdBindingImpl extends FragmentResetPwdBinding  {
     }
     private FragmentResetPwdBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[5]
-            , (com.bralevia.zhiku.widget.DtEditText) bindings[4]
-            , (android.widget.TextView) bindings[6]
             , (bindings[1] != null) ? LayoutLoginHeaderBinding.bind((View) bindings[1]) : null
+            , (android.widget.TextView) bindings[6]
             , (com.bralevia.zhiku.widget.DtEditText) bindings[2]
+            , (com.bralevia.zhiku.widget.DtEditText) bindings[4]
             , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

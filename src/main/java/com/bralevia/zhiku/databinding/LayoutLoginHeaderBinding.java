@@ -17,14 +17,14 @@ public final class LayoutLoginHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView back;
+  public final AppCompatImageView backButton;
 
   @NonNull
   public final TextView title;
 
-  private LayoutLoginHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView back, @NonNull TextView title) {
+  private LayoutLoginHeaderBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView backButton, @NonNull TextView title) {
     this.rootView = rootView;
-    this.back = back;
+    this.backButton = backButton;
     this.title = title;
   }
 
@@ -53,9 +53,9 @@ public final class LayoutLoginHeaderBinding implements ViewBinding {
   public static LayoutLoginHeaderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.back;
-      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
-      if (back == null) {
+      id = R.id.backButton;
+      AppCompatImageView backButton = ViewBindings.findChildViewById(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -65,7 +65,7 @@ public final class LayoutLoginHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutLoginHeaderBinding((ConstraintLayout) rootView, back, title);
+      return new LayoutLoginHeaderBinding((ConstraintLayout) rootView, backButton, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
