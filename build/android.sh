@@ -28,7 +28,7 @@ for aar in "$target"/aar-files/test/*.aar; do
   rm -rf "$dir"; mkdir -p "$dir"
   unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$dir" 2>/dev/null || true
   # A library built against the old support libraries gets its jar pointed at AndroidX.
-  if [ -f "$dir/classes.jar" ] && unzip -p "$dir/classes.jar" | grep -aq 'android/support/' \
+  if [ -f "$dir/classes.jar" ] && unzip -p "$dir/classes.jar" | grep -a 'android/support/' >/dev/null \
       && ! unzip -l "$dir/classes.jar" | grep -q ' android/support/'; then
     java -cp "$target/tools/asm-9.7.jar:$target/tools/asm-commons-9.7.jar" "$root/build/Jetify.java" \
       "$dir/classes.jar" "$dir/classes-jetified.jar"
