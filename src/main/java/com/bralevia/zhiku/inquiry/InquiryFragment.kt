@@ -45,7 +45,6 @@ import listener.MenuTitleClickListener
 
 /**
  * 问询函件列表：公司、板块、发函单位和更多筛选，20 条一页。
- * The adapter has no load-more module of its own, so paging runs on the refresh layout's footer.
  */
 class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>(),
     OrgSearchListener, AdvanceSearchListener, IAdvanceSearch {
@@ -102,7 +101,10 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
         initMenus()
         initRecyclerView()
         mDatabind.refreshLayout.setOnRefreshListener { refreshList() }
-        mDatabind.refreshLayout.setOnLoadMoreListener { requestSearch() }
+        // Paging is the adapter's; the footer stays off so the two never ask for the same page.
+        mDatabind.refreshLayout.setEnableLoadMore(false)
+        mAdapter.loadMoreModule.setOnLoadMoreListener { requestSearch() }
+        mAdapter.loadMoreModule.isAutoLoadMore = true
         mDatabind.stateLayout.onLoadData { autoRefresh() }
     }
 
@@ -149,8 +151,8 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
             mDatabind.refreshLayout.finishRefresh()
             return
         }
+        mAdapter.loadMoreModule.isEnableLoadMore = false
         itemCount = 0
-        mDatabind.refreshLayout.setNoMoreData(false)
         mDatabind.recyclerView.scrollToPosition(0)
         requestSearch()
     }
@@ -166,20 +168,21 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
      * list holds iTotalNum items. A failure keeps what is shown and toasts the server message.
      */
     private fun onSearchResult(result: BaseResult<SupervisionInquiriesSearchRsp>) {
-        val refreshLayout = mDatabind.refreshLayout
+        val loadMore = mAdapter.loadMoreModule
+        loadMore.isEnableLoadMore = true
         if (result.tars_ret != 0) {
             if (itemCount == 0) {
-                refreshLayout.finishRefresh()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             } else {
-                refreshLayout.finishLoadMore(false)
+                loadMore.loadMoreFail()
             }
             if (!TextUtils.isEmpty(result.msg)) ToastUtils.showShort(result.msg)
             return
         }
         val list = result.rsp.vSupervisionInquiriesInfo?.toList()
         if (itemCount == 0) {
-            refreshLayout.finishRefresh()
+            mDatabind.refreshLayout.finishRefresh()
             if (list.isNullOrEmpty()) {
                 mDatabind.stateLayout.showEmpty()
                 mAdapter.setList(null)
@@ -191,9 +194,9 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
             mAdapter.addData(list)
         }
         if (mAdapter.data.size >= result.rsp.iTotalNum || (itemCount > 0 && list.isNullOrEmpty())) {
-            refreshLayout.finishLoadMoreWithNoMoreData()
+            loadMore.loadMoreEnd()
         } else {
-            refreshLayout.finishLoadMore()
+            loadMore.loadMoreComplete()
         }
         itemCount = mAdapter.data.size
     }
