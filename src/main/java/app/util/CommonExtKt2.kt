@@ -39,8 +39,8 @@ import com.lxj.xpopup.core.BasePopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.manager.AccountManager
 
-import ui.popup.CancelCallback
-import ui.popup.ConfirmListener
+import com.lxj.xpopup.interfaces.OnCancelListener as CancelCallback
+import com.lxj.xpopup.interfaces.OnConfirmListener as ConfirmListener
 
 import java.io.File
 import java.text.SimpleDateFormat

@@ -29,7 +29,7 @@ import com.lxj.xpopup.b_2
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import entity.DetailInfo
-import ui.popup.i_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import org.json.JSONObject
 
 /**
@@ -181,7 +181,7 @@ class WebActivity : BaseWebActivity<BaseViewModel>() {
             .R(false)
             .t0(0)
             .n0(PopupAnimation.ScaleAlphaFromRightTop)
-            .s0(object : i_2() {
+            .s0(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     mWebMorePop = null

@@ -2,7 +2,7 @@ package com.bralevia.zhiku.capital
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import tab.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.view.addPageSelectListener

@@ -52,7 +52,7 @@ import java.util.ArrayList
 import q2.f_2
 
 import listener.ExpressCategoryListener
-import listener.TabChangeListener
+import listener.TabSelectListener as TabChangeListener
 
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), ExpressCategoryListener, Runnable {
 

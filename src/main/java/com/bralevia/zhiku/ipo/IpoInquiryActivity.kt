@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import util.initBackButton
-import tab.OnTabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager

@@ -19,7 +19,7 @@ import com.bralevia.zhiku.message.viewmodel.MessageViewModel
 import entity.BaseResult
 import entity.GetUserMessageListRsp
 import kotlin.collections.t_2
-import ui.popup.i_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import q.g_2
 import q2.f_2
 import t2.e_2
@@ -215,7 +215,7 @@ class MessageCenterActivity :
             )
                 .E(mDatabind.actionBar)
                 .e0(true)
-                .s0(object : i_2() {
+                .s0(object : SimpleCallback() {
                     override fun beforeDismiss(popupView: BasePopupView?) {
                         super.beforeDismiss(popupView)
                         // The triangle rotates back to 0 degrees over 100 ms as the popup closes,

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import adapter.SearchHistoryAdapter
+import com.bralevia.zhiku.search.adapter.SearchHistoryAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
@@ -38,7 +38,7 @@ import com.bralevia.zhiku.regulation.RegulationFragment
 import com.bralevia.zhiku.research.ResearchFragment
 import com.bralevia.zhiku.search.view.AdvancePop
 import com.bralevia.zhiku.search.viewmodel.SearchViewModel
-import util.CommonExtKt
+import app.util.showConfirmDialogWithMessageRes
 import app.util.FragmentHelper
 import entity.AdvanceSearch
 import java.util.ArrayList
@@ -104,13 +104,13 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         if (historyList == null || historyList.isEmpty()) {
             setHistoryVisible(false)
         }
-        flowSearchHistoryAdapter.setData(historyList)
+        flowSearchHistoryAdapter.setList(historyList)
     }
 
 
     override fun initView(savedInstanceState: Bundle?) {
         transparentStatusBar(this)
-        CommonExtKt.initStatusBar(this)
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true)
         initSearchHistory()
         initAdvanceClick()
         initSearchRange()
@@ -213,7 +213,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
 
         mDatabind.clearHistoryButton.setOnClickListener {
-            CommonExtKt.showConfirmDialog(mContext, R.string.clear_search_history_tip, {
+            showConfirmDialogWithMessageRes(mContext, R.string.clear_search_history_tip, {
                 clearHistory()
             })
         }
@@ -221,7 +221,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         flowSearchHistoryAdapter = SearchHistoryAdapter()
         // Tapping a history entry fills the box, puts the cursor after the keyword and searches at
         // once.
-        flowSearchHistoryAdapter.setOnClickKeywordListener { keyword ->
+        flowSearchHistoryAdapter.setOnItemClickListener { _, _, position -> val keyword = flowSearchHistoryAdapter.getItem(position)
             mDatabind.et.setText(keyword)
             mDatabind.et.setSelection(keyword.length)
             search()
@@ -320,7 +320,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                 .r(AdvancePop(mContext, mDatabind.et.text.toString(), scope, advanceSearchListener))
         }
 
-        CommonExtKt.showPopup(advancePopup)
+        advancePopup?.show()
     }
 
     private fun setHistoryVisible(visibility: Boolean) {

@@ -13,8 +13,8 @@ import com.bralevia.zhiku.databinding.ActivityUserInfoBinding
 import com.bralevia.zhiku.user.fragment.AccountInfoFragment
 import com.bralevia.zhiku.user.fragment.CompanyInfoFragment
 import com.bralevia.zhiku.user.fragment.PersonalInfoFragment
-import statusbar.StatusBarHelper
-import tablayout.OnTabSelectListener
+import com.blankj.utilcode.util.BarUtils
+import com.flyco.tablayout.listener.OnTabSelectListener
 
 /**
  * Tab clicks move the pager and page swipes move the tab, so the two stay in step either way.
@@ -25,7 +25,7 @@ class UserInfoActivity : BaseActivity<BaseViewModel, ActivityUserInfoBinding>(),
 
     override fun initView(savedInstanceState: Bundle?) {
         transparentStatusBar(this)
-        StatusBarHelper.applyStatusBarStyle(this)
+        BarUtils.setStatusBarLightMode(this, true)
         mDatabind.actionBar.titleView.text = getString(R.string.user_info)
 
         // Titles are matched to pages by index, so this order must stay the same as the fragments

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import imageengine.ImageEngine;
+import com.huantansheng.easyphotos.engine.ImageEngine;
 
 /**
  * Process-wide ImageEngine backed by Glide.

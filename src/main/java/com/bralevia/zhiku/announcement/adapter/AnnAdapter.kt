@@ -9,8 +9,8 @@ import com.jaldelin.stock.sdk.utils.BaseStockUtil
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
-import listener.ItemClickListener
-import module.AdapterModule
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
 import util.highlightKeywordsByCond
 import util.showLoginIfNeeded
 

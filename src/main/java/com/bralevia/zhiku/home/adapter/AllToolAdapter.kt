@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showWebActivity
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.utils.ImageLoader
-import listener.ItemChildClickListener
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener as ItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 /**
  * Rows in the full tool list. editState decides what a tap does: 0 opens the tool, 1 offers add, 2

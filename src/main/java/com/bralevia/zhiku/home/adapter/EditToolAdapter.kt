@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showWebActivity
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.utils.ImageLoader
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 /**
  * Same row binding as AllToolAdapter, but this adapter registers no child-click ids, so the add

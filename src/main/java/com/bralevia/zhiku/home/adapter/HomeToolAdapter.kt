@@ -9,7 +9,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.home.activity.AllToolActivity
 import com.bralevia.zhiku.utils.ImageLoader
 import util.showLoginIfNeeded
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeToolAdapter : BaseQuickAdapter<ToolDesc, BaseViewHolder>(R.layout.item_home_tool), ItemClickListener {
 

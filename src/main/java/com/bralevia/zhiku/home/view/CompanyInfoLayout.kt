@@ -22,7 +22,7 @@ import com.bralevia.zhiku.home.adapter.company.HomeOpinionAdapter
 import com.bralevia.zhiku.home.adapter.company.HomeQaAdapter
 import com.bralevia.zhiku.home.adapter.company.HomeResearchAdapter
 import com.bralevia.zhiku.manager.AccountManager
-import callback.OnTabChangeListener
+import listener.TabSelectListener as OnTabChangeListener
 
 /**
  * 首页的公告研报互动问答舆情

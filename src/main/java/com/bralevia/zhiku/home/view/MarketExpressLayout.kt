@@ -17,8 +17,8 @@ import com.jaldelin.ui.widget.GridSpaceItemDecoration
 import com.jaldelin.ui.widget.NoScrollGridLayoutManager
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.home.adapter.ExpressAdapter
-import callback.OnExpressTabChangeListener
-import tabs.TabSelectListener
+import listener.ExpressCategoryListener as OnExpressTabChangeListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 
 /**
  * 首页的快报布局

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import com.flyco.tablayout.CommonTabLayout
 import com.bralevia.zhiku.R
-import tabs.TabEntity
+import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
 
 /**
  * 快报中的Tab属性
@@ -62,11 +62,11 @@ class MarketExpressTabLayout(context: Context, attrs: AttributeSet) : CommonTabL
             return title
         }
 
-        override fun getSelectedIcon(): Int {
+        override fun getTabSelectedIcon(): Int {
             return R.drawable.dot_red
         }
 
-        override fun getUnselectedIcon(): Int {
+        override fun getTabUnselectedIcon(): Int {
             return R.drawable.dot_red
         }
 

@@ -23,7 +23,7 @@ import com.bralevia.zhiku.widget.SimpleAgreementDialog
 import com.bralevia.zhiku.widget.TextChangeListener
 import entity.LoginRsp
 import kotlin.jvm.JvmStatic
-import popup.PopupDismissListener
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 
 /**
  * Password login screen. It also leads to verify-code login, the forgot-password send-code screen

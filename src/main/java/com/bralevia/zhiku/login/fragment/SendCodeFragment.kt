@@ -18,7 +18,7 @@ import com.bralevia.zhiku.login.LoginType
 import com.bralevia.zhiku.login.viewmodel.LoginViewModel
 import com.bralevia.zhiku.widget.SimpleAgreementDialog
 import com.bralevia.zhiku.widget.TextChangeListener
-import popup.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
 
 class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>(),
     View.OnClickListener {

@@ -15,7 +15,7 @@ import entity.BaseResult
 import entity.GetUserMessageListReq
 import entity.GetUserMessageListRsp
 import entity.MarkReadReq
-import user.UserManager
+import app.util.isLoggedIn
 
 class MessageViewModel : BaseViewModel() {
 
@@ -26,7 +26,7 @@ class MessageViewModel : BaseViewModel() {
     fun getMessageList(startId: Int, type: String = "") {
 
         // When logged out it returns silently and nothing is posted.
-        if (!UserManager.isLoggedIn()) return
+        if (!isLoggedIn) return
 
         // Requests pages of 20 starting at startId; an empty type is the default.
         val body = GetUserMessageListReq(startId, 0, 20, type)
@@ -45,7 +45,7 @@ class MessageViewModel : BaseViewModel() {
 
     fun markMessageAsRead(list: List<String>) {
 
-        if (!UserManager.isLoggedIn()) return
+        if (!isLoggedIn) return
 
         val body = MarkReadReq(list)
 

@@ -12,8 +12,8 @@ import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
-import listener.ItemClickListener
-import module.AdapterModule
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
 
 class RegulationAdapter :
     BaseSearchAdapter<RegulationInfo, BaseViewHolder>(R.layout.item_regulation),

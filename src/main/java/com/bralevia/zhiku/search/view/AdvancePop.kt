@@ -1,7 +1,7 @@
 package com.bralevia.zhiku.search.view
 
 import BEC.KeyCond
-import callback.AdvanceSearchListener
+import listener.AdvanceSearchListener
 import android.content.Context
 import android.text.TextUtils
 import android.view.View

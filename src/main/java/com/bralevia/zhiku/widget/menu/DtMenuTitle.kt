@@ -15,8 +15,8 @@ import androidx.core.content.ContextCompat
 import com.blankj.utilcode.util.i0_2
 import com.bralevia.zhiku.R
 
-import callback.DtMenuTitleCallback
-import callback.MenuTitleClickListener
+import listener.DtMenuTitleCallback
+import listener.MenuTitleClickListener
 
 /**
  * Menu title whose triangle icon rotates on expand and fold. Text and triangle are main blue while

@@ -20,8 +20,8 @@ import com.bralevia.zhiku.entity.TwoLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.InquiryMoreFilterAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
 
-import callback.CommonStatListener
-import callback.MoreFilterItemListener
+import listener.CommonStatListener
+import listener.FilterActionListener as MoreFilterItemListener
 import callback.MoreFilterResultListener
 
 import app.util.readCommonStatInfoList

@@ -2,7 +2,7 @@ package com.bralevia.zhiku.widget.menu
 
 import com.lxj.xpopup.core.BasePopupView
 import listener.DtMenuTitleCallback
-import popup.SimplePopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback as SimplePopupCallback
 
 /**
  * 菜单标题回调

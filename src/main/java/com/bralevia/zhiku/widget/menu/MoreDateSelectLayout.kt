@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import callback.DateRangeListener
+import listener.DateRangeListener
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.i0_2
 import com.jaldelin.stock.sdk.utils.DtTimeUtils

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callback.FilterListener
+import listener.FilterListener
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.i0_2
 import com.blankj.utilcode.util.x0_2

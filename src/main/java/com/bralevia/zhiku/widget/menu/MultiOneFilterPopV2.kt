@@ -20,7 +20,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.MultiOneFilterEntity
 import com.bralevia.zhiku.entity.OneLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.MultiOneFilterAdapterV2
-import callback.CommonStatListener
+import listener.CommonStatListener
 import ext.readCommonStatInfoList
 
 open class MultiOneFilterPopV2(

@@ -7,7 +7,7 @@ import androidx.annotation.StringRes
 import com.blankj.utilcode.util.x0_2
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.TwoLevelFilterType
-import callback.CommonStatListener
+import listener.CommonStatListener
 
 /**
  * 带标题栏的二级多选筛选弹窗

@@ -12,8 +12,8 @@ import com.bralevia.zhiku.entity.FilterMultiItemEntity
 import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.widget.menu.adapter.MarketOpinionMoreAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
-import callback.MoreFilterListener
-import callback.OpinionFilterListener
+import listener.MoreFilterListener
+import listener.OpinionFilterListener
 
 /**
  * 市场观点筛选弹窗

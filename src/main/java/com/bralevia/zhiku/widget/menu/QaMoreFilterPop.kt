@@ -19,8 +19,8 @@ import com.bralevia.zhiku.widget.menu.adapter.QaMoreFilterAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
 import util.readCommonStatInfoList
 import util.togglePopup
-import callback.CommonStatListener
-import callback.QaChildListener
+import listener.CommonStatListener
+import listener.AdvanceSearchListener as QaChildListener
 import callback.QaFilterListener
 
 /**

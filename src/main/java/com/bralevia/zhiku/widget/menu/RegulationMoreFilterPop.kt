@@ -20,7 +20,7 @@ import com.bralevia.zhiku.entity.TwoLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.RegulationMoreFilterAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
 import listener.CommonStatListener
-import listener.RegulationConfirmListener
+import listener.RegulationFilterListener as RegulationConfirmListener
 import listener.RegulationMoreListener
 
 /**

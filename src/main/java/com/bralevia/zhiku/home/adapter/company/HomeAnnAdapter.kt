@@ -10,7 +10,7 @@ import com.jaldelin.component.router.showAnnDetailActivity
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import util.showLoginIfNeeded
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeAnnAdapter : BaseQuickAdapter<AnnouncementInfo, BaseViewHolder>(R.layout.item_info), ItemClickListener {
 

@@ -10,7 +10,7 @@ import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import util.showLoginIfNeeded
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeResearchAdapter : BaseQuickAdapter<ResearchReportInfo, BaseViewHolder>(R.layout.item_info), ItemClickListener {
 

@@ -18,7 +18,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.FilterMultiItemEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.DateRangeListener
-import listener.SearchListener
+import listener.RegulationMoreListener as SearchListener
 
 class RegulationMoreFilterAdapter :
     BaseMultiItemQuickAdapter<FilterMultiItemEntity, BaseViewHolder>(null) {
