@@ -4,7 +4,7 @@ import BEC.DateCond
 import android.os.Bundle
 import android.view.View
 import app.util.initBackButton
-import app.util.loadFragments
+import app.util.FragmentHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jaldelin.component.router.showSearch
@@ -39,7 +39,7 @@ class AnnActivity : BaseActivity<BaseViewModel, ActivityAnnBinding>() {
         // The reset listener keeps this same fragment instance, so reset acts on the fragment
         // placed in filterContainer.
         val fragment = AnnouncementFragment.createInstance(false, "", dateCond)
-        loadFragments(this, R.id.filterContainer, 0, fragment)
+        FragmentHelper.loadFragments(this, R.id.filterContainer, 0, fragment)
         mDatabind.resetButton.setOnClickListener {
             onResetClicked(fragment, it)
         }

@@ -76,7 +76,7 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
         initBackButton(this)
         //标题
         val title = getString(R.string.ann_detail)
-        setTitleText(this,title)
+        setTitleText(title)
         mDatabind.stateLayout.showLoading()
     }
 

@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.util.CommonExtKt2
+import app.util.checkNetworkForFragment
 
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.f_2
@@ -286,7 +286,7 @@ class AnnouncementFragment :
      * and paging is left untouched.
      */
     private fun onRefresh() {
-        if (CommonExtKt2.checkNetworkForFragment(this)) {
+        if (checkNetworkForFragment()) {
             mDatabind.stateLayout.showNetError()
             mDatabind.refreshLayout.M()
             return
@@ -301,7 +301,7 @@ class AnnouncementFragment :
     private fun loadAnnouncements() {
         // The result is ignored here, so load-more requests go out without the offline check
         // onRefresh applies.
-        CommonExtKt2.checkNetworkForFragment(this)
+        checkNetworkForFragment()
         // Passed on every request because buildKeyCond and advanceSearch can replace this object
         // between loads.
         adapter.advanceSearch = advanceSearch

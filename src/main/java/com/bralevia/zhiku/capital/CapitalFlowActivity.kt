@@ -12,8 +12,8 @@ import com.jaldelin.ui.base.BaseActivity
 import com.jaldelin.web.WebFragment
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.ActivityCapitalFlowBinding
-import util.initBackButton
-import util.setTitleText
+import app.util.initBackButton
+import app.util.setTitleText
 
 // 资金流
 @Route(path = "/capital/CapitalFlowActivity")
@@ -42,7 +42,7 @@ class CapitalFlowActivity : BaseActivity<BaseViewModel, ActivityCapitalFlowBindi
         // Titles share indices with the fragments list below: index 0 is plate capital, index 1 is
         // stock capital.
         mDatabind.tabLayout.setTitles(arrayOf("板块资金", "个股资金"))
-        setTitleText(this, getString(R.string.capital_flow))
+        setTitleText(getString(R.string.capital_flow))
         mDatabind.tabLayout.setOnTabSelectListener(this)
         fragments = arrayOf(
             WebFragment.newInstance(WebUrlManager.getInstance().capitalPlateUrl),

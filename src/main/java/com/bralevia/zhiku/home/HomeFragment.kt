@@ -43,7 +43,7 @@ import com.bralevia.zhiku.manager.AccountManager
 import com.bralevia.zhiku.message.MessageCenterActivity
 import com.bralevia.zhiku.widget.ImageBannerView
 
-import app.util.CommonExtKt2
+import app.util.*
 
 import entity.BaseResult
 
@@ -169,9 +169,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
      */
     private fun initCategoryTabs() {
         mDatabind.companyInfoLayout.setVisibility(
-            if (CommonExtKt2.isLoggedIn()) View.VISIBLE else View.GONE,
+            if (isLoggedIn) View.VISIBLE else View.GONE,
         )
-        mDatabind.companyInfoLayout.setListener(object : TabChangeListener {
+        mDatabind.companyInfoLayout.listener = (object : TabChangeListener {
             override fun onTabChanged(i: Int) {
                 // Tab indices 0 to 3 each load one company info list. Any other index is ignored.
                 when (i) {
@@ -185,7 +185,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     }
 
     private fun setRefreshListener() {
-        mDatabind.marketExpressLayout.setListener(this)
+        mDatabind.marketExpressLayout.listener = this
     }
 
     private fun initClickListeners() {
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
 
     private fun onMessageClick(fragment: HomeFragment, view: View) {
         // When showLoginIfNeeded returns true, the message center is not opened.
-        if (CommonExtKt2.showLoginIfNeeded()) {
+        if (showLoginIfNeeded()) {
             return
         }
         MessageCenterActivity.start(fragment.mContext)
@@ -207,7 +207,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
 
     private fun onScanClick(view: View) {
         // When showLoginIfNeeded returns true, the scanner is not opened.
-        if (CommonExtKt2.showLoginIfNeeded()) {
+        if (showLoginIfNeeded()) {
             return
         }
         showScanActivity()
@@ -215,7 +215,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
 
     private fun updateXpQuoteVisibility() {
         mDatabind.quoteInfoLayout.setVisibility(
-            if (CommonExtKt2.isLoggedIn()) View.VISIBLE else View.GONE,
+            if (isLoggedIn) View.VISIBLE else View.GONE,
         )
     }
 
@@ -244,7 +244,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     }
 
     private fun setupSupervisionListener() {
-        mDatabind.regulatoryInfoLayout.setListener(object : TabChangeListener {
+        mDatabind.regulatoryInfoLayout.listener = (object : TabChangeListener {
             override fun onTabChanged(i: Int) {
                 // Only tabs 0 and 1 trigger a fetch. Other indices do nothing.
                 when (i) {

@@ -10,7 +10,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.ActivityInquiryBinding
 import com.bralevia.zhiku.inquiry.viewmodel.InquiryViewModel
 import app.util.FragmentHelper
-import util.initBackButton
+import app.util.initBackButton
 
 @Route(path = "/inquiry/InquiryActivity")
 class InquiryActivity : BaseActivity<InquiryViewModel, ActivityInquiryBinding>() {

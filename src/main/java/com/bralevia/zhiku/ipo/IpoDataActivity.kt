@@ -3,7 +3,7 @@ package com.bralevia.zhiku.ipo
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import util.initBackButton
+import app.util.initBackButton
 import com.flyco.tablayout.listener.OnTabSelectListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel

@@ -10,8 +10,8 @@ import com.bralevia.zhiku.databinding.ActivityMarketOpinionBinding
 import com.bralevia.zhiku.manager.AccountManager
 import com.bralevia.zhiku.opinion.viewmodel.MarketOpinionViewModel
 import app.util.FragmentHelper
-import util.initBackButton
-import util.setTitleText
+import app.util.initBackButton
+import app.util.setTitleText
 
 @Route(path = "/opinion/CompanyOpinionActivity")
 class CompanyOpinionActivity :

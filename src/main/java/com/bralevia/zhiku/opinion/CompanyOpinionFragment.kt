@@ -30,9 +30,9 @@ import com.bralevia.zhiku.widget.menu.MultiOneFilterPopV2
 import com.bralevia.zhiku.widget.menu.OrgSearchListener
 import entity.BaseResult
 import entity.CompanyResultItem
-import ext.checkNetworkForFragment
-import ext.joinWithComma
-import ext.togglePopup
+import app.util.checkNetworkForFragment
+import app.util.joinWithComma
+import app.util.togglePopup
 import listener.AdvanceSearchListener
 import listener.CommonStatListener
 import listener.FilterListener

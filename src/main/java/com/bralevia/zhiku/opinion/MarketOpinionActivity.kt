@@ -10,7 +10,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.announcement.viewmodel.CompanyViewModel
 import com.bralevia.zhiku.databinding.ActivityMarketOpinionBinding
 import app.util.FragmentHelper
-import util.initBackButton
+import app.util.initBackButton
 
 /**
  * 市场观点

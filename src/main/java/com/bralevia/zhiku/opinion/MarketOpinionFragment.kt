@@ -33,9 +33,9 @@ import listener.CommonStatListener
 import listener.FilterListener
 import listener.MenuTitleClickListener
 import listener.MoreFilterListener
-import util.checkNetworkForFragment
-import util.joinWithComma
-import util.togglePopup
+import app.util.checkNetworkForFragment
+import app.util.joinWithComma
+import app.util.togglePopup
 
 class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarketOpinionBinding>(),
     AdvanceSearchListener, ISearch {
@@ -107,7 +107,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 // 999 is sent when nothing is selected.
                 searchCondition.iSentiment = 999
             } else {
-                val joined = joinWithComma(list)
+                val joined = list.joinWithComma()
                 mDatabind.emotion.setMenuTitle(joined, true)
                 // Only the first selected entry decides the sentiment: "正面" gives 1, "负面" gives
                 // -1, and anything else gives 0.
@@ -161,7 +161,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     }
 
     private fun requestData() {
-        checkNetworkForFragment(this)
+        checkNetworkForFragment()
         // The adapter gets the current keyword on every request, so rows bound after
         // simpleSearch() see the new value.
         adapter.keyword = keyword
@@ -287,7 +287,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     }
 
     private fun refresh() {
-        if (checkNetworkForFragment(this)) {
+        if (checkNetworkForFragment()) {
             mDatabind.stateLayout.showNetError()
             mDatabind.refreshLayout.M()
             return
@@ -311,7 +311,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 .s0(MenuTitleCallbackPop(mDatabind.emotion))
                 .r(emotionFilter)
         }
-        togglePopup(emotionPop)
+        emotionPop.togglePopup()
     }
 
     private fun showMediaPop() {
@@ -323,7 +323,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 .s0(MenuTitleCallbackPop(mDatabind.media))
                 .r(mediaFilter)
         }
-        togglePopup(mediaPop)
+        mediaPop.togglePopup()
     }
 
     private fun showMorePop() {
@@ -335,7 +335,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 .s0(MenuTitleCallbackPop(mDatabind.more))
                 .r(moreFilter)
         }
-        togglePopup(morePop)
+        morePop.togglePopup()
     }
 
     private fun showIndustryPop() {
@@ -350,7 +350,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 .s0(MenuTitleCallbackPop(mDatabind.industry))
                 .r(industryFilter)
         }
-        togglePopup(industryPop)
+        industryPop.togglePopup()
     }
 
     private fun resetPaging() {

@@ -21,7 +21,7 @@ import d0.e_2
 
 import java.io.File
 
-import util.initBackButton
+import app.util.initBackButton
 
 @Route(path = "/pdf/pdfActivity")
 open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), DownloadUtils.HttpDownloadCallback, d_2,

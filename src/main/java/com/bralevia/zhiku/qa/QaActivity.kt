@@ -15,7 +15,7 @@ import com.bralevia.zhiku.databinding.ActivityQaBinding
 import com.bralevia.zhiku.qa.viewmodel.QaViewModel
 
 import app.util.FragmentHelper
-import util.initBackButton
+import app.util.initBackButton
 
 @Route(path = "/qa/QaActivity")
 class QaActivity : BaseActivity<QaViewModel, ActivityQaBinding>() {

@@ -4,7 +4,7 @@ import BEC.DateCond
 import android.os.Bundle
 import android.view.View
 import app.util.FragmentHelper
-import util.initBackButton
+import app.util.initBackButton
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.jaldelin.component.router.showSearch

@@ -33,10 +33,10 @@ import com.bralevia.zhiku.widget.menu.MultiTwoFilterPop
 import com.bralevia.zhiku.widget.menu.RegulationMoreFilterPop
 import entity.AdvanceSearch
 import entity.BaseResult
-import ext.appendCommaSeparator
-import ext.checkNetworkForFragment
-import ext.joinWithComma
-import ext.togglePopup
+import app.util.appendCommaSeparator
+import app.util.checkNetworkForFragment
+import app.util.joinWithComma
+import app.util.togglePopup
 import listener.AdvanceSearchListener
 import listener.CommonStatListener
 import listener.FilterListener
@@ -313,7 +313,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 .s0(MenuTitleCallbackPop(mDatabind.more))
                 .r(regulationMoreFilter)
         }
-        togglePopup(morePopup)
+        morePopup.togglePopup()
     }
 
     private fun showPlateFilter() {
@@ -328,7 +328,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 .s0(MenuTitleCallbackPop(mDatabind.plate))
                 .r(plateFilter)
         }
-        togglePopup(plateFilterPopup)
+        plateFilterPopup.togglePopup()
     }
 
     private fun showTimeLimitFilter() {
@@ -343,7 +343,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 .s0(MenuTitleCallbackPop(mDatabind.timeLimit))
                 .r(timeLimitFilter)
         }
-        togglePopup(timeLimitPopup)
+        timeLimitPopup.togglePopup()
     }
 
     private fun showUnitFilter() {
@@ -358,7 +358,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 .s0(MenuTitleCallbackPop(mDatabind.unit))
                 .r(unitFilter)
         }
-        togglePopup(unitFilterPopup)
+        unitFilterPopup.togglePopup()
     }
 
     private fun requestSearch() {
@@ -509,7 +509,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
         }
         searchCondition.vtBusiType?.let { list ->
             if (list.isNotEmpty()) {
-                builder.appendCommaSeparator()
+                appendCommaSeparator(builder)
                 list.indices.forEach { index ->
                     builder.append(list[index].sName)
                     if (index < list.size - 1) {
@@ -520,7 +520,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
         }
         searchCondition.vHistoryEvolution?.let { list ->
             if (list.isNotEmpty()) {
-                builder.appendCommaSeparator()
+                appendCommaSeparator(builder)
                 list.indices.forEach { index ->
                     if (list[index] == 1) {
                         builder.append(getString(R.string.yes))
@@ -537,7 +537,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             if (cond.iStartDate > 0 && cond.iEndDate > 0) {
                 val startTime: String = DtTimeUtils.getFormatDateSecondL(cond.iStartDate)
                 val endTime: String = DtTimeUtils.getFormatDateSecondL(cond.iEndDate)
-                builder.appendCommaSeparator()
+                appendCommaSeparator(builder)
                 builder.append("$startTime,$endTime")
             }
         }
@@ -545,7 +545,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             if (cond.iStartDate > 0 && cond.iEndDate > 0) {
                 val startTime: String = DtTimeUtils.getFormatDateSecondL(cond.iStartDate)
                 val endTime: String = DtTimeUtils.getFormatDateSecondL(cond.iEndDate)
-                builder.appendCommaSeparator()
+                appendCommaSeparator(builder)
                 builder.append("$startTime,$endTime")
             }
         }

@@ -3,7 +3,7 @@ package com.bralevia.zhiku.research
 import BEC.DateCond
 import android.os.Bundle
 import android.view.View
-import util.initBackButton
+import app.util.initBackButton
 import app.util.FragmentHelper
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route

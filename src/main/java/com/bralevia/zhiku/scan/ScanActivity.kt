@@ -21,7 +21,7 @@ import com.journeyapps.barcodescanner.DefaultDecoderFactory
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.ActivityScanBinding
 
-import util.showPermissionDialogRes
+import app.util.showPermissionDialogRes
 
 @Route(path = "/scan/ScanActivity")
 class ScanActivity : BaseActivity<BaseViewModel, ActivityScanBinding>(), PermissionUtils.SimpleCallback {

@@ -17,7 +17,7 @@ import com.bralevia.zhiku.scan.viewmodel.ScanViewModel
 
 import java.net.URLDecoder
 
-import util.initBackButton
+import app.util.initBackButton
 
 class ScanConfirmLoginActivity : BaseActivity<ScanViewModel, ActivityScanConfirmLoginBinding>() {
 

@@ -26,7 +26,7 @@ import com.bralevia.zhiku.setting.viewmodel.SettingViewModel
 import com.bralevia.zhiku.widget.LinkClickableSpan
 import dialog.CloseAccountAgreementDialog
 import entity.BaseResult
-import util.showConfirmDialogNoCancel
+import app.util.showConfirmDialogNoCancel
 
 /**
  * Account deletion screen. The request button stays disabled until the agreement checkbox is

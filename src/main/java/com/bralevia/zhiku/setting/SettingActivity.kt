@@ -17,7 +17,7 @@ import com.bralevia.zhiku.manager.AccountManager
 import com.bralevia.zhiku.manager.AppCacheManager
 import com.bralevia.zhiku.setting.viewmodel.SettingViewModel
 import entity.BaseResult
-import util.initBackButton
+import app.util.initBackButton
 
 class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>(),
     View.OnClickListener {

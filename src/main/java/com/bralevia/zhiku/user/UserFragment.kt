@@ -13,7 +13,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.util.CommonExtKt2
+import app.util.*
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.LogUtils
@@ -186,12 +186,12 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
         if (!hasAll) {
             val canRequestPermission = DtPermissionUtils.canRequestPermission(context, *DtPermissionUtils.PERMISSION_STORAGE)
             if (canRequestPermission) {
-                CommonExtKt2.showConfirmDialogWithResources(mContext, R.string.permission_dialog_title, R.string.request_avatar_permission,
+                showConfirmDialogWithResources(mContext, R.string.permission_dialog_title, R.string.request_avatar_permission,
                     {
                         requestMultiplePermissions.launch(DtPermissionUtils.PERMISSION_STORAGE)
                     })
             } else {
-                CommonExtKt2.showPermissionDialogRes(mContext, R.string.storage_permission_message)
+                showPermissionDialogRes(mContext, R.string.storage_permission_message)
             }
         } else {
             //已经获得了所有权限
@@ -240,7 +240,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
             ToastUtils.W("文件路径为空")
             return
         }
-        val uploadingFile = CommonExtKt2.uriToFile(photoUri, mContext) ?: return
+        val uploadingFile = photoUri.uriToFile(mContext) ?: return
         mViewModel.uploadImg(uploadingFile)
     }
 

@@ -11,8 +11,8 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
-import util.highlightKeywordsByCond
-import util.showLoginIfNeeded
+import app.util.highlightKeywordsByCond
+import app.util.showLoginIfNeeded
 
 class AnnAdapter : BaseSearchAdapter<AnnouncementInfo, BaseViewHolder>(R.layout.item_ann),
     ItemClickListener,

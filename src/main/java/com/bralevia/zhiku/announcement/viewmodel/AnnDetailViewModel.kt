@@ -11,7 +11,7 @@ import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.requestNoCheck
 import entity.BaseReq
 import entity.BaseResult
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 class AnnDetailViewModel : BaseViewModel() {
 

@@ -10,7 +10,7 @@ import android.text.TextUtils
 
 import androidx.lifecycle.MutableLiveData
 
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.e0_2

@@ -17,7 +17,7 @@ import entity.BaseReq
 import entity.BaseResult
 import entity.SearchCompanyReq
 import entity.SearchCompanyRsp
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 class CompanyViewModel : BaseViewModel() {
 

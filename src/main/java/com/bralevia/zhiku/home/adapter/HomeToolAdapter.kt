@@ -8,7 +8,7 @@ import com.jaldelin.component.router.showWebActivity
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.home.activity.AllToolActivity
 import com.bralevia.zhiku.utils.ImageLoader
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeToolAdapter : BaseQuickAdapter<ToolDesc, BaseViewHolder>(R.layout.item_home_tool), ItemClickListener {

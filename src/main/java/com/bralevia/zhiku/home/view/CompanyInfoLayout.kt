@@ -10,8 +10,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import util.getSchemeManager
-import util.showLoginIfNeeded
+import app.util.schemeManager
+import app.util.showLoginIfNeeded
 import com.blankj.utilcode.util.b1_2
 import com.jaldelin.component.router.showQaActivity
 import com.jaldelin.ui.widget.NoScrollLinearLayoutManager
@@ -75,7 +75,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
             return
         }
 
-        val schemeManager = getSchemeManager()?: return
+        val schemeManager = app.util.schemeManager ?: return
 
         when (currentTab) {
             0 -> schemeManager.handleUrl(context, "beaconDongmi://openAnnouncement")

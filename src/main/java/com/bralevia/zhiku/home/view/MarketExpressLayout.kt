@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.blankj.utilcode.util.b1_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaldelin.component.router.showWebActivity

@@ -18,7 +18,7 @@ import com.bralevia.zhiku.home.adapter.supervision.HomeDynamicAdapter
 import com.bralevia.zhiku.home.adapter.supervision.HomeInquiryAdapter
 import com.bralevia.zhiku.home.adapter.supervision.HomeRegulationAdapter
 import com.bralevia.zhiku.home.adapter.supervision.HomeViolationAdapter
-import app.util.getSchemeManager
+import app.util.schemeManager
 import app.util.showLoginIfNeeded
 import listener.TabSelectListener
 
@@ -68,11 +68,11 @@ class RegulatoryInfoLayout(context: Context, attributeSet: AttributeSet) :
         // Only tabs 0 and 1 have a target. Any other value does nothing.
         when (currentTab) {
             0 -> {
-                getSchemeManager()?.handleUrl(context, "beaconDongmi://openInquiry")
+                schemeManager?.handleUrl(context, "beaconDongmi://openInquiry")
             }
 
             1 -> {
-                getSchemeManager()?.handleUrl(context, "beaconDongmi://openRegulation")
+                schemeManager?.handleUrl(context, "beaconDongmi://openRegulation")
             }
         }
 

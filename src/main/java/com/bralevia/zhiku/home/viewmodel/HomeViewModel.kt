@@ -36,7 +36,7 @@ import BEC.createMoreToolItem
 import androidx.lifecycle.MutableLiveData
 
 import app.util.isLoggedIn
-import app.util.toArrayList
+import app.util.copyToArrayList
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
@@ -70,7 +70,7 @@ class HomeViewModel : BaseViewModel() {
      * paging.
      */
     fun searchSupervisionInquiries() {
-        val xpUserInfo = getXPUserInfo(isLoggedIn())
+        val xpUserInfo = getXPUserInfo(isLoggedIn)
         val req = BaseReq(SupervisionInquiriesSearchReq().apply {
             stXPUserInfo = xpUserInfo
             iStartPos = 0 // 表示从哪个下标开始拉
@@ -132,7 +132,7 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun fetchExpressData(iDataType: Int) {
-        val xpUserInfo = getXPUserInfo(isLoggedIn())
+        val xpUserInfo = getXPUserInfo(isLoggedIn)
         val expressDataReq = BaseReq(GetExpressDataReq().apply {
             stXPUserInfo = xpUserInfo
             this.iDataType = iDataType
@@ -181,7 +181,7 @@ class HomeViewModel : BaseViewModel() {
     }
 
     fun fetchRegulations() {
-        val xpUserInfo = getXPUserInfo(isLoggedIn())
+        val xpUserInfo = getXPUserInfo(isLoggedIn)
         val regulationsReq = BaseReq(RegulationsSearchReq().apply {
             stXPUserInfo = xpUserInfo
             iStartPos = 0
@@ -239,13 +239,13 @@ class HomeViewModel : BaseViewModel() {
      * Not logged in means no request, and quoteResult keeps its last value.
      */
     fun fetchQuote() {  //获取行情相关信息
-        if (!isLoggedIn()) {
+        if (!isLoggedIn) {
             return
         }
         val req = BaseReq(XPQuoteReq().apply {
             this.stXPUserInfo = getXPUserInfo()
             // If struSecInfo is null, this sends a one-element array holding null.
-            vDtSecCode = arrayOf(getXPUserInfo(isLoggedIn()).struSecInfo?.sDtSecCode)
+            vDtSecCode = arrayOf(getXPUserInfo(isLoggedIn).struSecInfo?.sDtSecCode)
         })
         requestNoCheck({ apiService.getXPQuote(toReqBody(req.toJson())) }, {
             quoteResult.postValue(it)
@@ -285,7 +285,7 @@ class HomeViewModel : BaseViewModel() {
     private val researchReportResult = MutableLiveData<BaseResult<ResearchReportSearchRsp>>()
 
     fun fetchSupervisionDynamicList() {
-        val xpUserInfo = getXPUserInfo(isLoggedIn())
+        val xpUserInfo = getXPUserInfo(isLoggedIn)
         val params = BaseReq(SupervisionDynamicListReq().apply {
             this.stXPUserInfo = xpUserInfo
             this.iStartPos = 0
@@ -323,7 +323,7 @@ class HomeViewModel : BaseViewModel() {
                 val list = (container.vType[0] as ToolType).vTool
                 // The list is saved before the "more" item is appended, so the cache holds only
                 // real tools. loadToolsFromCache appends the item again on read.
-                FileUtil.saveObjectToFile(list.toArrayList(), FileUtil.getHomeToolFile(Utils.getApp()))
+                FileUtil.saveObjectToFile(list.copyToArrayList(), FileUtil.getHomeToolFile(Utils.getApp()))
                 list!!.add(createMoreToolItem())
                 toolList.postValue(list)
             }
@@ -357,7 +357,7 @@ class HomeViewModel : BaseViewModel() {
      * The server list is posted but not written to the cache file here.
      */
     private fun fetchToolsFromServer() {
-        val xpUserInfo = getXPUserInfo(isLoggedIn())
+        val xpUserInfo = getXPUserInfo(isLoggedIn)
         val baseReq = BaseReq(
             GetMyAppListReq(xpUserInfo, TerminalInfoManager.getInstance().terminalInfo)
         )
@@ -384,7 +384,7 @@ class HomeViewModel : BaseViewModel() {
     private val toolList = MutableLiveData<List<ToolDesc>>()
 
     fun fetchViolationCase() {
-        val xpUserInfo = getXPUserInfo(isLoggedIn())
+        val xpUserInfo = getXPUserInfo(isLoggedIn)
         val params = BaseReq(ViolationCaseSearchReq().apply {
             stXPUserInfo = xpUserInfo
             iStartPos = 0

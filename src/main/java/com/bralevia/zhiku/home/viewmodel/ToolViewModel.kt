@@ -20,7 +20,7 @@ import entity.BaseReq
 import entity.GetConfigReq
 import entity.ToolType
 import entity.ToolsContainer
-import util.toSerializable
+import app.util.copyToArrayList
 
 class ToolViewModel : BaseViewModel() {
 
@@ -108,7 +108,7 @@ class ToolViewModel : BaseViewModel() {
         // The broadcast goes out only if the file write succeeded, so receivers that reload the
         // file see the new list.
         if (FileUtil.saveObjectToFile(
-                data.toSerializable(),
+                data.copyToArrayList(),
                 FileUtil.getHomeToolFile(Utils.getApp())
             )
         ) {

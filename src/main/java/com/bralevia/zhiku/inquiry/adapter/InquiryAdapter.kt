@@ -2,8 +2,8 @@ package com.bralevia.zhiku.inquiry.adapter
 
 import BEC.SupervisionInquiriesInfo
 import android.view.View
-import util.highlightKeywordsByCond
-import util.showLoginIfNeeded
+import app.util.highlightKeywordsByCond
+import app.util.showLoginIfNeeded
 import com.blankj.utilcode.util.e_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -37,7 +37,7 @@ class InquiryAdapter : BaseSearchAdapter<SupervisionInquiriesInfo, BaseViewHolde
         } else{
             item.sTitle
         }
-        holder.setText(R.id.title, highlightKeywordsByCond(title, advanceSearch?.stTitle))
+        holder.setText(R.id.title, title.highlightKeywordsByCond(advanceSearch?.stTitle))
         val date = DtTimeUtils.getFormatDateSecond(item.iTime)
         val sb = StringBuilder()
         sb.append("发函日期：${date}")

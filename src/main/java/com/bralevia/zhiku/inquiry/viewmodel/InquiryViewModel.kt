@@ -28,7 +28,7 @@ import entity.SearchCompanyReq
 import entity.SearchCompanyRsp
 import entity.SenderUnitReq
 
-import ext.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 class InquiryViewModel : BaseViewModel() {
 

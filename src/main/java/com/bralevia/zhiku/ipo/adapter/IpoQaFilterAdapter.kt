@@ -1,7 +1,7 @@
 package com.bralevia.zhiku.ipo.adapter
 
 import android.view.View
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bralevia.zhiku.R

@@ -31,7 +31,7 @@ import entity.SearchCompanyRsp
 import entity.SenderUnitReq
 import entity.SenderUnitRsp
 
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 /**
  * Stat requests cache their lists to files; search requests publish results through the LiveData

@@ -18,7 +18,7 @@ import entity.ResetPwdReq
 import entity.SendCodeReq
 import entity.VerifyAccountReq
 
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 import com.jaldelin.jetpack.api.getApiService
 
 class LoginViewModel : BaseViewModel() {

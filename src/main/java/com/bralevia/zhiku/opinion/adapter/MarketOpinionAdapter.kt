@@ -14,8 +14,8 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
 import q.g_2
 import s.k_2
-import util.highlightKeyword
-import util.showLoginIfNeeded
+import app.util.highlightKeyword
+import app.util.showLoginIfNeeded
 
 /**
  * Adapter for public opinion search results. It serves as its own item click listener.
@@ -29,7 +29,7 @@ class MarketOpinionAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: PublicOpinionDataInfo, i: Int) {
-        holder.setText(R.id.title, highlightKeyword(item.sTitle, keyword))
+        holder.setText(R.id.title, item.sTitle.highlightKeyword(keyword))
         val iconView = holder.getView<ImageView>(R.id.icon)
         // Only -1 and 1 have their own icons; every other value shows the neutral icon.
         when (item.iSentiment.toInt()) {

@@ -19,7 +19,7 @@ import entity.BaseResult
 import entity.CommonDataReq
 import entity.GetTopicListRsp
 import entity.MarketOpinionRsp
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 class MarketOpinionViewModel : BaseViewModel() {
     val resultLiveData: MutableLiveData<BaseResult<PublicOpinionDataSearchRsp>> =

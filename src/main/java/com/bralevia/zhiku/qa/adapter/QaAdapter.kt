@@ -17,8 +17,8 @@ import q.g_2
 
 import s.k_2
 
-import util.highlightKeyword
-import util.showLoginIfNeeded
+import app.util.highlightKeyword
+import app.util.showLoginIfNeeded
 
 class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.item_qa),
     k_2,
@@ -30,7 +30,7 @@ class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.
 
     override fun convert(holder: BaseViewHolder, item: InteractionQAInfo, position: Int) {
         val question = item.stQuestion
-        holder.setText(R.id.tvQuestion, highlightKeyword(question?.sQA, getKeyword()))
+        holder.setText(R.id.tvQuestion, question?.sQA.highlightKeyword(getKeyword()))
         val answer = item.stAnswer
         // Hidden when the answer is null or its text is empty. The reply date below uses the same
         // test, so date and answer text show together.

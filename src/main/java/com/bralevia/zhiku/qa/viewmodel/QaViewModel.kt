@@ -25,7 +25,7 @@ import entity.CommonDataReq
 import entity.SearchCompanyReq
 import entity.SearchCompanyRsp
 
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 class QaViewModel : BaseViewModel() {
     val searchCompanyResult: MutableLiveData<BaseResult<SearchCompanyRsp>> = MutableLiveData()

@@ -3,8 +3,8 @@ package com.bralevia.zhiku.regulation.adapter
 import BEC.RegulationInfo
 import android.text.TextUtils
 import android.view.View
-import util.highlightKeywordsByCond
-import util.showLoginIfNeeded
+import app.util.highlightKeywordsByCond
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showDetailWebActivity
@@ -29,7 +29,7 @@ class RegulationAdapter :
    */
   override fun convertItem(helper: BaseViewHolder, item: RegulationInfo, position: Int) {
     val title = item.sName
-    helper.setText(R.id.title, highlightKeywordsByCond(title, advanceSearch?.stTitle))
+    helper.setText(R.id.title, title.highlightKeywordsByCond(advanceSearch?.stTitle))
     val sb = StringBuilder()
     sb.append(DtTimeUtils.getFormatDateSecond(item.iTime))
     var position = ""

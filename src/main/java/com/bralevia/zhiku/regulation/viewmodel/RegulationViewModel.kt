@@ -4,7 +4,7 @@ import BEC.RegulationsSearchReq
 import BEC.RegulationsSearchRsp
 import BEC.SearchConditionOfRegulation
 import androidx.lifecycle.MutableLiveData
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 import com.blankj.utilcode.util.i0_2
 import com.blankj.utilcode.util.j1_2
 import com.blankj.utilcode.util.s_2

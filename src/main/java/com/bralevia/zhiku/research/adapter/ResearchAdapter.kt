@@ -3,8 +3,8 @@ package com.bralevia.zhiku.research.adapter
 import BEC.ResearchReportInfo
 import android.text.TextUtils
 import android.view.View
-import util.highlightKeyword
-import util.showLoginIfNeeded
+import app.util.highlightKeyword
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showDetailWebActivity

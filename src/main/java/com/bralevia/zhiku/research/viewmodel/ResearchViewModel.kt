@@ -5,7 +5,7 @@ import BEC.ResearchReportSearchRsp
 import BEC.SearchConditionOfResearchReport
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.e0_2
 import com.blankj.utilcode.util.j1_2

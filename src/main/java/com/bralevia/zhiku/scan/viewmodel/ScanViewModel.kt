@@ -12,7 +12,7 @@ import entity.MpParam
 
 import com.blankj.utilcode.util.e0_2
 
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 class ScanViewModel : BaseViewModel() {
 

@@ -1,7 +1,7 @@
 package com.bralevia.zhiku.setting.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.util.CommonExtKt2
+import app.util.checkNetworkForViewModel
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jaldelin.jetpack.api.apiService
@@ -36,7 +36,7 @@ class SettingViewModel:BaseViewModel() {
 	*/
 	fun logout() {
 		// A true result returns here before showLoading, so no loading state is left open.
-		if (CommonExtKt2.checkNetworkForViewModel(this)) return
+		if (checkNetworkForViewModel()) return
 		showLoading()
 		// Both callbacks dismiss loading, so the indicator closes whether logout succeeds or
 		// fails.

@@ -24,7 +24,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.manager.AccountManager
 import com.bralevia.zhiku.utils.InputValidator
 
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 import entity.AffiliationInfo
 import entity.BaseReq

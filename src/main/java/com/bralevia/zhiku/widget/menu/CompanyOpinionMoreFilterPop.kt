@@ -51,7 +51,7 @@ class CompanyOpinionMoreFilterPop(
         super.initChildRecycler()
         childAdapter = CompanyOpinionMoreAdapter()
         rvChild.adapter = childAdapter
-        childAdapter.setListener(object : OpinionFilterListener {
+        childAdapter.listener = (object : OpinionFilterListener {
             override fun onItemSelected(selectedNum: Int) {
                 // The number of selected items drives the OK button.
                 updateOkButton(selectedNum)
@@ -61,7 +61,7 @@ class CompanyOpinionMoreFilterPop(
 
     override fun confirmFilters() {
         // The adapter's current condition is sent, then the popup closes.
-        listener.onFilterChanged(childAdapter.getSearchCondition())
+        listener.onFilterChanged(childAdapter.searchCondition)
         dismiss()
     }
 

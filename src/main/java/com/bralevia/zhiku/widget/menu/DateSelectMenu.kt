@@ -229,7 +229,7 @@ class DateSelectMenu(
             R.id.year
         )
         setViewClickListeners(
-            this, intArrayOf(
+            intArrayOf(
                 R.id.reset,
                 R.id.ok,
                 R.id.startDate,

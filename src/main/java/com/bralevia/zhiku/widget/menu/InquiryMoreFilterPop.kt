@@ -138,7 +138,7 @@ class InquiryMoreFilterPop(
         // before they run.
         childAdapter = InquiryMoreFilterAdapter()
         rvChild.adapter = childAdapter
-        childAdapter.setListener(object : MoreFilterItemListener {
+        childAdapter.listener = (object : MoreFilterItemListener {
             override fun onSelectedCountChanged(count: Int) {
                 updateOkButton(count)
             }

@@ -22,7 +22,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.MultiOneFilterEntity
 import com.bralevia.zhiku.entity.OneLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.MultiOneFilterAdapter
-import util.readStringList
+import app.util.readStringList
 
 /**
  * Filter popup for one OneLevelFilterType. Taps change only the adapter entities. selectedItems
@@ -63,11 +63,11 @@ open class MultiOneFilterPop(
         val list: ArrayList<String>? = when (filterType) {
             OneLevelFilterType.Plate -> {
                 val file = FileUtil.getMarketPlateFile(Utils.getApp())
-                file.readStringList()
+                readStringList(file)
             }
             OneLevelFilterType.TimeLimit -> {
                 val file = FileUtil.getTimelinessFile(Utils.getApp())
-                file.readStringList()
+                readStringList(file)
             }
             OneLevelFilterType.Source -> {
                 val file = FileUtil.getOpinionSourceFile(Utils.getApp())
@@ -86,7 +86,7 @@ open class MultiOneFilterPop(
                 context.resources.getStringArray(R.array.emotionTitles).toCollection(ArrayList())
             }
             OneLevelFilterType.Analyst -> {
-                FileUtil.getAnalystFile(Utils.getApp()).readStringList()
+                readStringList(FileUtil.getAnalystFile(Utils.getApp()))
             }
             else -> {
                 null

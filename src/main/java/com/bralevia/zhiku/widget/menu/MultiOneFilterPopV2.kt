@@ -21,7 +21,7 @@ import com.bralevia.zhiku.entity.MultiOneFilterEntity
 import com.bralevia.zhiku.entity.OneLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.MultiOneFilterAdapterV2
 import listener.CommonStatListener
-import ext.readCommonStatInfoList
+import app.util.readCommonStatInfoList
 
 open class MultiOneFilterPopV2(
     context: Context,

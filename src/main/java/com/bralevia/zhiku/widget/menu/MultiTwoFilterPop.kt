@@ -19,7 +19,7 @@ import com.bralevia.zhiku.announcement.adapter.FilterTypeChildAdapter
 import com.bralevia.zhiku.announcement.adapter.FilterTypeParentAdapter
 import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.entity.TwoLevelFilterType
-import util.readCommonStatInfoList
+import app.util.readCommonStatInfoList
 
 @SuppressLint("ViewConstructor")
 class MultiTwoFilterPop(

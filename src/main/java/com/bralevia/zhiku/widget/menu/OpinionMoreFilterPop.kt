@@ -58,7 +58,7 @@ class OpinionMoreFilterPop(
         childAdapter = MarketOpinionMoreAdapter()
         rvChild.adapter = childAdapter
 
-        childAdapter.setListener(object : OpinionFilterListener {
+        childAdapter.listener = (object : OpinionFilterListener {
             override fun onItemChecked(checkedCount: Int) {
                 updateOkButton(checkedCount)
             }
@@ -66,7 +66,7 @@ class OpinionMoreFilterPop(
     }
 
     override fun confirmFilters() {
-        listener.onConfirm(childAdapter.getSearchCondition())
+        listener.onConfirm(childAdapter.searchCondition)
         dismiss()
     }
 

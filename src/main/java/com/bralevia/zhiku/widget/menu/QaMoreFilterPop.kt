@@ -17,8 +17,8 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.entity.TwoLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.QaMoreFilterAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
-import util.readCommonStatInfoList
-import util.togglePopup
+import app.util.readCommonStatInfoList
+import app.util.togglePopup
 import listener.CommonStatListener
 import listener.AdvanceSearchListener as QaChildListener
 import callback.QaFilterListener
@@ -82,7 +82,7 @@ class QaMoreFilterPop(
         childAdapter = QaMoreFilterAdapter()
         rvChild.adapter = childAdapter
 
-        childAdapter.setListener(object : QaChildListener {
+        childAdapter.listener = (object : QaChildListener {
             override fun onItemChecked(checkedCount: Int) {
                 updateOkButton(checkedCount)
             }
@@ -95,7 +95,7 @@ class QaMoreFilterPop(
                         .L(false).popupAnimation(PopupAnimation.ScrollAlphaFromLeft).e0(true).R(false)
                         .asCustom(MultiTwoFilterPopWithHeader(context, TwoLevelFilterType.IndustryType, industryListener))
                 }
-                togglePopup(industryFilterPop)
+                industryFilterPop.togglePopup()
             }
         })
     }

@@ -12,7 +12,7 @@ import com.jaldelin.stock.sdk.utils.FileUtil
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.widget.menu.adapter.ResearchOrgAdapter
-import util.readStringList
+import app.util.readStringList
 
 /**
  * Popup for entering a research organisation name. Confirm reports the search field's text and
@@ -59,7 +59,7 @@ class ResearchOrgPop(context: Context, private val listener: OrgSelectListener) 
     private fun loadOrgs() {
         // allOrgs stays null until this runs; the filter then yields null, the same as an empty
         // keyword.
-        allOrgs = FileUtil.getResearchOrgFile(Utils.getApp()).readStringList()
+        allOrgs = readStringList(FileUtil.getResearchOrgFile(Utils.getApp()))
     }
 
     // 按输入的关键字过滤机构列表

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showAnnDetailActivity
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeAnnAdapter : BaseQuickAdapter<AnnouncementInfo, BaseViewHolder>(R.layout.item_info), ItemClickListener {

@@ -8,7 +8,7 @@ import com.jaldelin.component.router.showDetailWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeOpinionAdapter : BaseQuickAdapter<PublicOpinionDataInfo, BaseViewHolder>(R.layout.item_info), ItemClickListener {

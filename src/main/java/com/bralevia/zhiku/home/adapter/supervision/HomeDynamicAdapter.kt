@@ -2,7 +2,7 @@ package com.bralevia.zhiku.home.adapter.supervision
 
 import BEC.SupervisionDynamicInfo
 import android.view.View
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showWebActivity

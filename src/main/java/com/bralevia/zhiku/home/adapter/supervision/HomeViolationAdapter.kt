@@ -2,7 +2,7 @@ package com.bralevia.zhiku.home.adapter.supervision
 
 import BEC.ViolationCaseInfo
 import android.view.View
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.blankj.utilcode.util.e_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder

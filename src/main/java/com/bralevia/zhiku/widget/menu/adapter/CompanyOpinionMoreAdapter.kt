@@ -21,7 +21,7 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.DateRangeListener
 import listener.OpinionFilterListener
-import util.styleBracketSuffix
+import app.util.styleBracketSuffix
 
 /**
  * Two rows: type 1 is the date range at position 0, type 2 is the topic grid at position 1.
@@ -177,7 +177,7 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
             entity.title
         }
         title.setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
-        title.text = text.styleBracketSuffix()
+        title.text = styleBracketSuffix(text)
     }
 
     /**

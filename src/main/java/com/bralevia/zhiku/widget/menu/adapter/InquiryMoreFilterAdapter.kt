@@ -180,7 +180,7 @@ class InquiryMoreFilterAdapter :
             "${item.title}(${item.selectedNum})"
         } else item.title
         tvTitle.setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
-        tvTitle.text = headTitle.styleBracketSuffix()
+        tvTitle.text = styleBracketSuffix(headTitle)
     }
 
     /**

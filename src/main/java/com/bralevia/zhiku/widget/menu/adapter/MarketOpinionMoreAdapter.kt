@@ -21,7 +21,7 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.DateRangeListener
 import listener.OpinionFilterListener
-import util.styleBracketSuffix
+import app.util.styleBracketSuffix
 
 /**
  * 舆情筛选器-更多节点
@@ -224,7 +224,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
         }
         val tintColor = ContextCompat.getColor(context, R.color.mainTextColor)
         textView.setTextColor(tintColor)
-        textView.text = showText.styleBracketSuffix()
+        textView.text = styleBracketSuffix(showText)
     }
 
     private fun updateSelectedNum(num: Int, itemPosition: Int) {

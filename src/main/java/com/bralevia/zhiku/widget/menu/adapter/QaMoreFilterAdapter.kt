@@ -19,7 +19,7 @@ import com.bralevia.zhiku.entity.FilterMultiItemEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.AdvanceSearchListener
 import listener.DateRangeListener
-import util.styleBracketSuffix
+import app.util.styleBracketSuffix
 
 class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, BaseViewHolder>(null) {
 
@@ -80,7 +80,7 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
         // With selectedNum 2 the title becomes "title(2)". With 0 there is no bracket suffix.
         val tag = if (item.selectedNum != 0) "${item.title}(${item.selectedNum})" else item.title
         titleTv.setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
-        titleTv.text = tag.styleBracketSuffix()
+        titleTv.text = styleBracketSuffix(tag)
     }
 
     private fun bindYesNoItem(holder: BaseViewHolder, item: FilterMultiItemEntity) {
@@ -122,7 +122,7 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
             dateSelectLayout.applyDateCond(data)
         }
 
-        dateSelectLayout.setListener(object : DateRangeListener {
+        dateSelectLayout.listener = (object : DateRangeListener {
             override fun onDateRangeChanged(start: Long, end: Long) {
                 // If setAskDateRange(null) was called, the picked dates are dropped, but the
                 // listener is still notified.

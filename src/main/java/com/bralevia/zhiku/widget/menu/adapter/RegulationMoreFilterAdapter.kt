@@ -60,7 +60,7 @@ class RegulationMoreFilterAdapter :
 
     private fun bindEffectDate(helper: BaseViewHolder, item: FilterMultiItemEntity) {
         val moreDateSelectLayout = helper.getView<MoreDateSelectLayout>(R.id.content)
-        moreDateSelectLayout.setListener(object : DateRangeListener {
+        moreDateSelectLayout.listener = (object : DateRangeListener {
             override fun onDateSelected(start: Long, end: Long) {
                 // If the effect range has been set to null, the picked dates are dropped, but the
                 // listener is still notified.
@@ -122,7 +122,7 @@ class RegulationMoreFilterAdapter :
         if (item.data is DateCond) {
             moreDateSelectLayout.applyDateCond(item.data as DateCond)
         }
-        moreDateSelectLayout.setListener(object : DateRangeListener {
+        moreDateSelectLayout.listener = (object : DateRangeListener {
             override fun onDateSelected(start: Long, end: Long) {
                 searchCondition.stPubDateRange?.also {
                     it.iStartDate = start
@@ -150,7 +150,7 @@ class RegulationMoreFilterAdapter :
             // title bare.
             if (item.selectedNum != 0) title += "(${item.selectedNum})"
             titleView.setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
-            titleView.text = title.styleBracketSuffix()
+            titleView.text = styleBracketSuffix(title)
         }
     }
 

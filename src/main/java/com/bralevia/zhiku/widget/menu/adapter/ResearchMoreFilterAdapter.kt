@@ -26,7 +26,7 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.DateRangeListener
 import listener.FilterListener2
-import text.styleBracketSuffix
+import app.util.styleBracketSuffix
 
 /**
  * 研报 多类型适配器
@@ -150,7 +150,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         (item.data as? DateCond)?.let(dateView::applyDateCond)
         // Each bind replaces the previous listener. If stPubDate is null, the picked range is
         // dropped, but the count is still reported.
-        dateView.setListener(object : DateRangeListener {
+        dateView.listener = (object : DateRangeListener {
             override fun onDateRangeSelected(startMs: Long, endMs: Long) {
                 searchCondition.stPubDate?.apply {
                     iStartDate = startMs
@@ -245,7 +245,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
             }
             // The colour is set on every bind because recycled rows may carry another state.
             setTextColor(ContextCompat.getColor(this@ResearchMoreFilterAdapter.context, R.color.mainTextColor))
-            this.text = selectedTitle.styleBracketSuffix()
+            this.text = styleBracketSuffix(selectedTitle)
         }
     }
 
