@@ -22,7 +22,7 @@ import com.bralevia.zhiku.entity.TwoLevelFilterType
 import app.util.readCommonStatInfoList
 
 @SuppressLint("ViewConstructor")
-class MultiTwoFilterPop(
+open class MultiTwoFilterPop(
     context: Context,
     private val filterType: TwoLevelFilterType,
     private val listener: CommonStatListener
