@@ -18,7 +18,7 @@ import com.bralevia.zhiku.message.adapter.MessageAdapter
 import com.bralevia.zhiku.message.viewmodel.MessageViewModel
 import entity.BaseResult
 import entity.GetUserMessageListRsp
-import ui.popup.i_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
@@ -214,7 +214,7 @@ class MessageCenterActivity :
             )
                 .E(mDatabind.actionBar)
                 .e0(true)
-                .s0(object : i_2() {
+                .s0(object : SimpleCallback() {
                     override fun beforeDismiss(popupView: BasePopupView?) {
                         super.beforeDismiss(popupView)
                         // The triangle rotates back to 0 degrees over 100 ms as the popup closes,

@@ -21,7 +21,7 @@ import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 
 import java.io.File
 
-import util.initBackButton
+import app.util.initBackButton
 
 @Route(path = "/pdf/pdfActivity")
 open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), DownloadUtils.HttpDownloadCallback, OnPageChangeListener,

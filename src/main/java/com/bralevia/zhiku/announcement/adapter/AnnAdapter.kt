@@ -9,10 +9,10 @@ import com.jaldelin.stock.sdk.utils.BaseStockUtil
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
-import listener.ItemClickListener
-import module.AdapterModule
-import util.highlightKeywordsByCond
-import util.showLoginIfNeeded
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
+import app.util.highlightKeywordsByCond
+import app.util.showLoginIfNeeded
 
 class AnnAdapter : BaseSearchAdapter<AnnouncementInfo, BaseViewHolder>(R.layout.item_ann),
     ItemClickListener,

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.blankj.utilcode.util.SizeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaldelin.component.router.showWebActivity
@@ -17,8 +17,8 @@ import com.jaldelin.ui.widget.GridSpaceItemDecoration
 import com.jaldelin.ui.widget.NoScrollGridLayoutManager
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.home.adapter.ExpressAdapter
-import callback.OnExpressTabChangeListener
-import tabs.TabSelectListener
+import listener.ExpressCategoryListener as OnExpressTabChangeListener
+import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
 
 /**
  * 首页的快报布局

@@ -12,10 +12,10 @@ import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
+import app.util.highlightKeyword
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.chad.library.adapter.base.module.LoadMoreModule
-import util.highlightKeyword
-import util.showLoginIfNeeded
 
 /**
  * Adapter for public opinion search results. It serves as its own item click listener.
@@ -29,7 +29,7 @@ class MarketOpinionAdapter :
     }
 
     override fun convert(holder: BaseViewHolder, item: PublicOpinionDataInfo, i: Int) {
-        holder.setText(R.id.title, highlightKeyword(item.sTitle, keyword))
+        holder.setText(R.id.title, item.sTitle.highlightKeyword(keyword))
         val iconView = holder.getView<ImageView>(R.id.icon)
         // Only -1 and 1 have their own icons; every other value shows the neutral icon.
         when (item.iSentiment.toInt()) {

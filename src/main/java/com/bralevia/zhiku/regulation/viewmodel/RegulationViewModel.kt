@@ -4,7 +4,7 @@ import BEC.RegulationsSearchReq
 import BEC.RegulationsSearchRsp
 import BEC.SearchConditionOfRegulation
 import androidx.lifecycle.MutableLiveData
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.blankj.utilcode.util.CollectionUtils

@@ -5,7 +5,7 @@ import BEC.ResearchReportSearchRsp
 import BEC.SearchConditionOfResearchReport
 import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils

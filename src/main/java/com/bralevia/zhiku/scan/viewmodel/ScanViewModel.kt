@@ -12,7 +12,7 @@ import entity.MpParam
 
 import com.blankj.utilcode.util.GsonUtils
 
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 
 class ScanViewModel : BaseViewModel() {
 

@@ -20,8 +20,8 @@ import com.bralevia.zhiku.entity.TwoLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.InquiryMoreFilterAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
 
-import callback.CommonStatListener
-import callback.MoreFilterItemListener
+import listener.CommonStatListener
+import listener.FilterActionListener as MoreFilterItemListener
 import callback.MoreFilterResultListener
 
 import app.util.readCommonStatInfoList
@@ -138,7 +138,7 @@ class InquiryMoreFilterPop(
         // before they run.
         childAdapter = InquiryMoreFilterAdapter()
         rvChild.adapter = childAdapter
-        childAdapter.setListener(object : MoreFilterItemListener {
+        childAdapter.listener = (object : MoreFilterItemListener {
             override fun onSelectedCountChanged(count: Int) {
                 updateOkButton(count)
             }

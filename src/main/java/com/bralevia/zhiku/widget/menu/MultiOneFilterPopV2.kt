@@ -20,8 +20,8 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.MultiOneFilterEntity
 import com.bralevia.zhiku.entity.OneLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.MultiOneFilterAdapterV2
-import callback.CommonStatListener
-import ext.readCommonStatInfoList
+import listener.CommonStatListener
+import app.util.readCommonStatInfoList
 
 open class MultiOneFilterPopV2(
     context: Context,

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import callback.CommonStatListener
+import listener.CommonStatListener
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
 import com.jaldelin.stock.sdk.utils.CollectionsUtil
@@ -19,10 +19,10 @@ import com.bralevia.zhiku.announcement.adapter.FilterTypeChildAdapter
 import com.bralevia.zhiku.announcement.adapter.FilterTypeParentAdapter
 import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.entity.TwoLevelFilterType
-import util.readCommonStatInfoList
+import app.util.readCommonStatInfoList
 
 @SuppressLint("ViewConstructor")
-class MultiTwoFilterPop(
+open class MultiTwoFilterPop(
     context: Context,
     private val filterType: TwoLevelFilterType,
     private val listener: CommonStatListener

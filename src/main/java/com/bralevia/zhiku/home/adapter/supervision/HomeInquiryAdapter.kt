@@ -2,7 +2,7 @@ package com.bralevia.zhiku.home.adapter.supervision
 
 import BEC.SupervisionInquiriesInfo
 import android.view.View
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.blankj.utilcode.util.ArrayUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -10,7 +10,7 @@ import com.jaldelin.component.router.showDetailWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 /**
  * Inquiry-letter list. A click opens a detail page built from sId and sRelaMetaDocId rather than

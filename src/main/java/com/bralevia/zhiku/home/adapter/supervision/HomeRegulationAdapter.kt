@@ -3,14 +3,14 @@ package com.bralevia.zhiku.home.adapter.supervision
 import BEC.RegulationInfo
 import android.text.TextUtils
 import android.view.View
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showDetailWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 /**
  * Regulation list. A click opens the law detail page for the item's sId.
