@@ -15,11 +15,11 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.util.CommonExtKt2
+import app.util.checkNetworkForFragment
 
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.IAdvanceSearch
 import com.jaldelin.component.router.showSearch
 import com.jaldelin.jetpack.ext.util.dp2px
@@ -117,7 +117,7 @@ class AnnouncementFragment :
         // showHeader comes from key_in_main_activity and defaults to true.
         mDatabind.header.isVisible = showHeader
         if (showHeader){
-            f_2.a(mDatabind.header)
+            BarUtils.addMarginTopEqualStatusBarHeight(mDatabind.header)
         }
         mDatabind.resetButton.setOnClickListener(this)
         mDatabind.searchButton.setOnClickListener(::openSearch)
@@ -136,13 +136,13 @@ class AnnouncementFragment :
      */
     override fun lazyLoadData() {
         super.lazyLoadData()
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
 
     }
 
     private val annTypeListener: CommonStatListener = object : CommonStatListener {
         override fun onCommonStatInfoSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
             // A null selection gives a null vAnnType, while an empty list gives an empty array.
             // Both restore the default title.
             val vAnnType = selectedCommonStatInfos?.map {
@@ -171,7 +171,7 @@ class AnnouncementFragment :
 
     private val industryListener = object : CommonStatListener {
         override fun onCommonStatInfoSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
             val vIndustry = selectedCommonStatInfos?.map {
                 ClassificationItem(it.sId,it.sName)
             }?.toTypedArray()
@@ -231,10 +231,10 @@ class AnnouncementFragment :
     }
 
     private fun initLoadMore() {
-        adapter.k0().setOnLoadMoreListener {
+        adapter.loadMoreModule.setOnLoadMoreListener {
             loadMore()
         }
-        adapter.k0().E(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
     }
 
     private fun initRefresh() {
@@ -277,7 +277,7 @@ class AnnouncementFragment :
     }
 
     private fun loadMore() {
-        i0_2.l("onLoadMore" + loadedCount)
+        LogUtils.d("onLoadMore" + loadedCount)
         loadAnnouncements()
     }
 
@@ -286,12 +286,12 @@ class AnnouncementFragment :
      * and paging is left untouched.
      */
     private fun onRefresh() {
-        if (CommonExtKt2.checkNetworkForFragment(this)) {
+        if (checkNetworkForFragment()) {
             mDatabind.stateLayout.showNetError()
-            mDatabind.refreshLayout.M()
+            mDatabind.refreshLayout.finishRefresh()
             return
         }
-        adapter.k0().F(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         // Must run before loadAnnouncements so the request uses offset 0 and its result replaces
         // the list instead of appending.
         resetPaging()
@@ -301,7 +301,7 @@ class AnnouncementFragment :
     private fun loadAnnouncements() {
         // The result is ignored here, so load-more requests go out without the offline check
         // onRefresh applies.
-        CommonExtKt2.checkNetworkForFragment(this)
+        checkNetworkForFragment()
         // Passed on every request because buildKeyCond and advanceSearch can replace this object
         // between loads.
         adapter.advanceSearch = advanceSearch
@@ -309,18 +309,18 @@ class AnnouncementFragment :
     }
 
     private fun onSearchResult(result: BaseResult<AnnouncementSearchRsp>) {
-        adapter.k0().F(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
         if (result.tars_ret != 0) {
             // A failed first page leaves the content state shown. A failed later page keeps the
             // items already loaded.
             if (adapter.data.isNullOrEmpty() || loadedCount == 0) {
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             } else {
-                adapter.k0().B()
+                adapter.loadMoreModule.loadMoreFail()
             }
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
             return
         }
@@ -336,17 +336,17 @@ class AnnouncementFragment :
         if (adapter.data.isNullOrEmpty() || loadedCount == 0) {
             if (!items.isNullOrEmpty()) {
                 mDatabind.stateLayout.showContent()
-                mDatabind.refreshLayout.M()
-                adapter.w1(items)
+                mDatabind.refreshLayout.finishRefresh()
+                adapter.setList(items)
                 // Compares against the server's iTotalNum. For example, a first page of 12 items
                 // with iTotalNum 12 is already complete.
                 if (adapter.data.size >= result.rsp.iTotalNum) {
-                    adapter.k0().A()
+                    adapter.loadMoreModule.loadMoreEnd()
                 }
             } else {
                 mDatabind.stateLayout.showEmpty()
-                adapter.w1(null)
-                mDatabind.refreshLayout.M()
+                adapter.setList(null)
+                mDatabind.refreshLayout.finishRefresh()
             }
         } else {
             mDatabind.stateLayout.showContent()
@@ -354,12 +354,12 @@ class AnnouncementFragment :
             if (items.isNullOrEmpty()) {
                 return
             }
-            adapter.q(items)
-            i0_2.l("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
+            adapter.addData(items)
+            LogUtils.d("handleResult()" + adapter.data.size + " " + result.rsp.iTotalNum)
             if (adapter.data.size >= result.rsp.iTotalNum) {
-                adapter.k0().A()
+                adapter.loadMoreModule.loadMoreEnd()
             } else {
-                adapter.k0().x()
+                adapter.loadMoreModule.loadMoreComplete()
             }
         }
         // loadedCount becomes the offset for the next request. With 40 items in the list, the next
@@ -392,7 +392,7 @@ class AnnouncementFragment :
      * A null item clears the company filter and restores the default title.
      */
     override fun onCompanySelected(item: CompanyResultItem?) {
-        i0_2.l("onSelectCompany() : item = ${item.toJson()}")
+        LogUtils.d("onSelectCompany() : item = ${item.toJson()}")
         if (item != null) {
             searchCondition.stSecInfo = item.stSecInfo
             // Shown as name, a space, then the code from getSecCode.
@@ -410,7 +410,7 @@ class AnnouncementFragment :
     }
 
     override fun onDateSelect(startTime: Long, endTime: Long) {
-        i0_2.l("onDateSelect() $startTime, endTime = $endTime")
+        LogUtils.d("onDateSelect() $startTime, endTime = $endTime")
         // Both ends must be positive. A zero or negative bound clears the whole date filter.
         if (startTime > 0L && endTime > 0L) {
             // Stored in seconds; only the displayed title is converted. For example, 86400 becomes
@@ -430,7 +430,7 @@ class AnnouncementFragment :
      * Every filter change goes through here rather than calling loadAnnouncements directly.
      */
     private fun autoRefresh() {
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     override fun onClick(v: View) {

@@ -23,9 +23,9 @@ import android.widget.FrameLayout
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ArrayUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.router.showScanActivity
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.jetpack.ext.util.toJson
@@ -43,16 +43,16 @@ import com.bralevia.zhiku.manager.AccountManager
 import com.bralevia.zhiku.message.MessageCenterActivity
 import com.bralevia.zhiku.widget.ImageBannerView
 
-import app.util.CommonExtKt2
+import app.util.*
 
 import entity.BaseResult
 
 import java.util.ArrayList
 
-import q2.f_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import listener.ExpressCategoryListener
-import listener.TabChangeListener
+import listener.TabSelectListener as TabChangeListener
 
 class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), ExpressCategoryListener, Runnable {
 
@@ -73,7 +73,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     private fun updateToolList(fragment: HomeFragment, list: List<ToolDesc>?) {
         // A null or empty tool list is ignored and the adapter keeps its current items.
         if (list != null && list.isNotEmpty()) {
-            fragment.toolAdapter?.w1(list)
+            fragment.toolAdapter?.setList(list)
         }
     }
 
@@ -142,7 +142,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
             return
         }
         val items = result.rsp.vItem
-        if (e_2.N0(items)) {
+        if (ArrayUtils.isEmpty(items)) {
             mDatabind.bannerLayout.bannerView.setVisibility(View.GONE)
             return
         }
@@ -169,9 +169,9 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
      */
     private fun initCategoryTabs() {
         mDatabind.companyInfoLayout.setVisibility(
-            if (CommonExtKt2.isLoggedIn()) View.VISIBLE else View.GONE,
+            if (isLoggedIn) View.VISIBLE else View.GONE,
         )
-        mDatabind.companyInfoLayout.setListener(object : TabChangeListener {
+        mDatabind.companyInfoLayout.listener = (object : TabChangeListener {
             override fun onTabChanged(i: Int) {
                 // Tab indices 0 to 3 each load one company info list. Any other index is ignored.
                 when (i) {
@@ -185,7 +185,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     }
 
     private fun setRefreshListener() {
-        mDatabind.marketExpressLayout.setListener(this)
+        mDatabind.marketExpressLayout.listener = this
     }
 
     private fun initClickListeners() {
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
 
     private fun onMessageClick(fragment: HomeFragment, view: View) {
         // When showLoginIfNeeded returns true, the message center is not opened.
-        if (CommonExtKt2.showLoginIfNeeded()) {
+        if (showLoginIfNeeded()) {
             return
         }
         MessageCenterActivity.start(fragment.mContext)
@@ -207,7 +207,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
 
     private fun onScanClick(view: View) {
         // When showLoginIfNeeded returns true, the scanner is not opened.
-        if (CommonExtKt2.showLoginIfNeeded()) {
+        if (showLoginIfNeeded()) {
             return
         }
         showScanActivity()
@@ -215,21 +215,21 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
 
     private fun updateXpQuoteVisibility() {
         mDatabind.quoteInfoLayout.setVisibility(
-            if (CommonExtKt2.isLoggedIn()) View.VISIBLE else View.GONE,
+            if (isLoggedIn) View.VISIBLE else View.GONE,
         )
     }
 
     private fun initRefreshLayout() {
-        mDatabind.classicHeader.b(-0x1)
-        mDatabind.refreshLayout.B()
-        mDatabind.refreshLayout.d0(false)
-        mDatabind.refreshLayout.q0(false)
-        mDatabind.refreshLayout.a(false)
+        mDatabind.classicHeader.setAccentColor(-0x1)
+        mDatabind.refreshLayout.autoRefresh()
+        mDatabind.refreshLayout.setEnableLoadMoreWhenContentNotFull(false)
+        mDatabind.refreshLayout.setEnableLoadMore(false)
+        mDatabind.refreshLayout.setEnableAutoLoadMore(false)
         val fragment = this
-        mDatabind.refreshLayout.F { refresh -> onRefresh(mDatabind, fragment, refresh) }
+        mDatabind.refreshLayout.setOnRefreshListener { refresh -> onRefresh(mDatabind, fragment, refresh) }
     }
 
-    private fun onRefresh(binding: FragmentHomeBinding, fragment: HomeFragment, refresh: f_2) {
+    private fun onRefresh(binding: FragmentHomeBinding, fragment: HomeFragment, refresh: RefreshLayout) {
         // The refresh header is finished 200 ms after the pull, not when the requests complete.
         binding.refreshLayout.postDelayed({ finishRefresh(refresh) }, 200L)
         // Both tab strips go back to index 0 because refreshAllData only fetches the index-0 data
@@ -239,12 +239,12 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         fragment.refreshAllData()
     }
 
-    private fun finishRefresh(layout: f_2) {
-        layout.L()
+    private fun finishRefresh(layout: RefreshLayout) {
+        layout.finishRefreshWithNoMoreData()
     }
 
     private fun setupSupervisionListener() {
-        mDatabind.regulatoryInfoLayout.setListener(object : TabChangeListener {
+        mDatabind.regulatoryInfoLayout.listener = (object : TabChangeListener {
             override fun onTabChanged(i: Int) {
                 // Only tabs 0 and 1 trigger a fetch. Other indices do nothing.
                 when (i) {
@@ -262,7 +262,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
             // A five-column grid of tool entries.
             mDatabind.rvTool.setLayoutManager(NoScrollGridLayoutManager(mContext, 5))
             mDatabind.rvTool.addItemDecoration(
-                GridSpaceItemDecoration(0, 0, 0, b1_2.b(16f)),
+                GridSpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(16f)),
             )
             toolAdapter = HomeToolAdapter()
         }
@@ -394,7 +394,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         }
 
         override fun onReceive(context: Context, intent: Intent) {
-            i0_2.F("onReceive: ${intent.action}")
+            LogUtils.i("onReceive: ${intent.action}")
             // A change of login state re-runs initView so the login-dependent sections (quote,
             // company info) update their visibility. The scroll to top is posted so it runs after
             // the current message.

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.jaldelin.ui.base.BaseFragment
@@ -33,9 +33,9 @@ import listener.CommonStatListener
 import listener.FilterListener
 import listener.MenuTitleClickListener
 import listener.MoreFilterListener
-import util.checkNetworkForFragment
-import util.joinWithComma
-import util.togglePopup
+import app.util.checkNetworkForFragment
+import app.util.joinWithComma
+import app.util.togglePopup
 
 class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarketOpinionBinding>(),
     AdvanceSearchListener, ISearch {
@@ -75,7 +75,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
 
     private val industrySelectListener = object : CommonStatListener {
         override fun onCommonStatInfoSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("onCommonStatInfoSelected() : selectedCommonStatInfos = $selectedCommonStatInfos")
             // Convert to ClassificationItem for the title and the search condition
             val list = selectedCommonStatInfos?.map {
                 ClassificationItem(it.sId, it.sName)
@@ -107,7 +107,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 // 999 is sent when nothing is selected.
                 searchCondition.iSentiment = 999
             } else {
-                val joined = joinWithComma(list)
+                val joined = list.joinWithComma()
                 mDatabind.emotion.setMenuTitle(joined, true)
                 // Only the first selected entry decides the sentiment: "正面" gives 1, "负面" gives
                 // -1, and anything else gives 0.
@@ -157,11 +157,11 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
      * Every filter change routes through here, so results reload with the updated searchCondition.
      */
     private fun autoRefresh() {
-        mDatabind.refreshLayout.B()
+        mDatabind.refreshLayout.autoRefresh()
     }
 
     private fun requestData() {
-        checkNetworkForFragment(this)
+        checkNetworkForFragment()
         // The adapter gets the current keyword on every request, so rows bound after
         // simpleSearch() see the new value.
         adapter.keyword = keyword
@@ -169,18 +169,18 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     }
 
     private fun handleResult(result: BaseResult<PublicOpinionDataSearchRsp>) {
-        adapter.k0().F(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
         if (result.tars_ret != 0) {
             if (adapter.data.isNotEmpty() && loadedCount != 0) {
-                adapter.k0().B()
+                adapter.loadMoreModule.loadMoreFail()
             } else {
-                mDatabind.refreshLayout.M()
+                mDatabind.refreshLayout.finishRefresh()
                 mDatabind.stateLayout.showContent()
             }
             // On error, keep the items already shown when this was a follow-up page; otherwise end
             // the refresh and show content rather than an empty or error state.
             if (!TextUtils.isEmpty(result.msg)) {
-                ToastUtils.W(result.msg)
+                ToastUtils.showShort(result.msg)
             }
         } else {
             // loadedCount == 0 marks a first page (set by resetPaging), so this response replaces
@@ -189,16 +189,16 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
             if (adapter.data.isEmpty() || loadedCount == 0) {
                 if (dataList.isNullOrEmpty()) {
                     mDatabind.stateLayout.showEmpty()
-                    adapter.w1(null)
-                    mDatabind.refreshLayout.M()
+                    adapter.setList(null)
+                    mDatabind.refreshLayout.finishRefresh()
                 } else {
                     mDatabind.stateLayout.showContent()
-                    mDatabind.refreshLayout.M()
-                    adapter.w1(dataList)
+                    mDatabind.refreshLayout.finishRefresh()
+                    adapter.setList(dataList)
                     // Reaching the server total stops paging, e.g. 20 rows loaded with iTotalNum
                     // 20.
                     if (adapter.data.size >= result.rsp.iTotalNum) {
-                        adapter.k0().A()
+                        adapter.loadMoreModule.loadMoreEnd()
                     }
                 }
             } else {
@@ -208,12 +208,12 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 if (dataList.isNullOrEmpty()) {
                     return
                 }
-                adapter.q(dataList)
-                i0_2.l("handleResult()${adapter.data.size} ${result.rsp.iTotalNum}")
+                adapter.addData(dataList)
+                LogUtils.d("handleResult()${adapter.data.size} ${result.rsp.iTotalNum}")
                 if (adapter.data.size >= result.rsp.iTotalNum) {
-                    adapter.k0().A()
+                    adapter.loadMoreModule.loadMoreEnd()
                 } else {
-                    adapter.k0().x()
+                    adapter.loadMoreModule.loadMoreComplete()
                 }
             }
             // The item count is the offset for the next page request.
@@ -255,17 +255,17 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     }
 
     private fun initLoadMore() {
-        val loadMoreModule = adapter.k0()
+        val loadMoreModule = adapter.loadMoreModule
         loadMoreModule.setOnLoadMoreListener { loadMore() }
-        loadMoreModule.E(true)
+        loadMoreModule.isAutoLoadMore = true
     }
 
     private fun initRefreshListeners() {
         val refreshLayout = mDatabind.refreshLayout
         // Both the refresh gesture and the load-more gesture go through the same request path;
         // only loadedCount tells them apart.
-        refreshLayout.F { refresh() }
-        refreshLayout.I { loadMore() }
+        refreshLayout.setOnRefreshListener { refresh() }
+        refreshLayout.setOnLoadMoreListener { loadMore() }
     }
 
     private fun initRecyclerView() {
@@ -282,17 +282,17 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
     }
 
     private fun loadMore() {
-        i0_2.l("onLoadMore $loadedCount")
+        LogUtils.d("onLoadMore $loadedCount")
         requestData()
     }
 
     private fun refresh() {
-        if (checkNetworkForFragment(this)) {
+        if (checkNetworkForFragment()) {
             mDatabind.stateLayout.showNetError()
-            mDatabind.refreshLayout.M()
+            mDatabind.refreshLayout.finishRefresh()
             return
         }
-        adapter.k0().F(false)
+        adapter.loadMoreModule.isEnableLoadMore = false
         // Paging must be reset before requesting so the offset sent is 0 and handleResult treats
         // the reply as a first page.
         resetPaging()
@@ -311,7 +311,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 .s0(MenuTitleCallbackPop(mDatabind.emotion))
                 .r(emotionFilter)
         }
-        togglePopup(emotionPop)
+        emotionPop.togglePopup()
     }
 
     private fun showMediaPop() {
@@ -323,7 +323,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 .s0(MenuTitleCallbackPop(mDatabind.media))
                 .r(mediaFilter)
         }
-        togglePopup(mediaPop)
+        mediaPop.togglePopup()
     }
 
     private fun showMorePop() {
@@ -335,7 +335,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 .s0(MenuTitleCallbackPop(mDatabind.more))
                 .r(moreFilter)
         }
-        togglePopup(morePop)
+        morePop.togglePopup()
     }
 
     private fun showIndustryPop() {
@@ -350,7 +350,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 .s0(MenuTitleCallbackPop(mDatabind.industry))
                 .r(industryFilter)
         }
-        togglePopup(industryPop)
+        industryPop.togglePopup()
     }
 
     private fun resetPaging() {

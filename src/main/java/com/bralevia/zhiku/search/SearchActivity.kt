@@ -7,13 +7,13 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import adapter.SearchHistoryAdapter
+import com.bralevia.zhiku.search.adapter.SearchHistoryAdapter
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.IAdvanceSearch
 import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.jetpack.ext.util.toJson
@@ -38,7 +38,7 @@ import com.bralevia.zhiku.regulation.RegulationFragment
 import com.bralevia.zhiku.research.ResearchFragment
 import com.bralevia.zhiku.search.view.AdvancePop
 import com.bralevia.zhiku.search.viewmodel.SearchViewModel
-import util.CommonExtKt
+import app.util.showConfirmDialogWithMessageRes
 import app.util.FragmentHelper
 import entity.AdvanceSearch
 import java.util.ArrayList
@@ -75,7 +75,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
     private val advanceSearchListener = object : AdvanceSearchListener {
         override fun onAdvanceSearch(advanceSearch: AdvanceSearch?) {
-            i0_2.l("advanceSearch = ${advanceSearch.toJson()}")
+            LogUtils.d("advanceSearch = ${advanceSearch.toJson()}")
             // A null result is ignored. Otherwise the first required title keyword fills the box,
             // or the box is emptied when there is none, before the search is forwarded.
             if (advanceSearch != null) {
@@ -104,13 +104,13 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         if (historyList == null || historyList.isEmpty()) {
             setHistoryVisible(false)
         }
-        flowSearchHistoryAdapter.setData(historyList)
+        flowSearchHistoryAdapter.setList(historyList)
     }
 
 
     override fun initView(savedInstanceState: Bundle?) {
         transparentStatusBar(this)
-        CommonExtKt.initStatusBar(this)
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true)
         initSearchHistory()
         initAdvanceClick()
         initSearchRange()
@@ -148,7 +148,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         // Input made only of whitespace trims to empty. It shows a toast and leaves the state
         // unchanged.
         if (actionSearch == null || actionSearch.isEmpty()) {
-            ToastUtils.T(R.string.input_keyword)
+            ToastUtils.showShort(R.string.input_keyword)
             return
         }
 
@@ -156,7 +156,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
         updateSearchBarVisibility()
 
-        KeyboardUtils.j(this)
+        KeyboardUtils.hideSoftInput(this)
         //隐藏历史记录
         setHistoryVisible(false)
 
@@ -213,7 +213,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
 
         mDatabind.clearHistoryButton.setOnClickListener {
-            CommonExtKt.showConfirmDialog(mContext, R.string.clear_search_history_tip, {
+            showConfirmDialogWithMessageRes(mContext, R.string.clear_search_history_tip, {
                 clearHistory()
             })
         }
@@ -221,7 +221,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         flowSearchHistoryAdapter = SearchHistoryAdapter()
         // Tapping a history entry fills the box, puts the cursor after the keyword and searches at
         // once.
-        flowSearchHistoryAdapter.setOnClickKeywordListener { keyword ->
+        flowSearchHistoryAdapter.setOnItemClickListener { _, _, position -> val keyword = flowSearchHistoryAdapter.getItem(position)
             mDatabind.et.setText(keyword)
             mDatabind.et.setSelection(keyword.length)
             search()
@@ -320,7 +320,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
                 .r(AdvancePop(mContext, mDatabind.et.text.toString(), scope, advanceSearchListener))
         }
 
-        CommonExtKt.showPopup(advancePopup)
+        advancePopup?.show()
     }
 
     private fun setHistoryVisible(visibility: Boolean) {
@@ -335,7 +335,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         // openSearchFragment both read searchType.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        i0_2.l("onCreate() called with: searchType = ${searchType}")
+        LogUtils.d("onCreate() called with: searchType = ${searchType}")
     }
 
 

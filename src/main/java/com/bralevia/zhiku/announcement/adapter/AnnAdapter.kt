@@ -9,10 +9,10 @@ import com.jaldelin.stock.sdk.utils.BaseStockUtil
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
-import listener.ItemClickListener
-import module.AdapterModule
-import util.highlightKeywordsByCond
-import util.showLoginIfNeeded
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
+import app.util.highlightKeywordsByCond
+import app.util.showLoginIfNeeded
 
 class AnnAdapter : BaseSearchAdapter<AnnouncementInfo, BaseViewHolder>(R.layout.item_ann),
     ItemClickListener,
@@ -21,7 +21,7 @@ class AnnAdapter : BaseSearchAdapter<AnnouncementInfo, BaseViewHolder>(R.layout.
         setOnItemClickListener(this)
     }
 
-    override fun H(holder: BaseViewHolder, item: AnnouncementInfo, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: AnnouncementInfo, position: Int) {
         // The "name(code)：" prefix is added only when the security info exists and both its name
         // and code are non-empty. Otherwise the plain title is shown.
         var cttTitle =

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showWebActivity
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.utils.ImageLoader
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 /**
  * Same row binding as AllToolAdapter, but this adapter registers no child-click ids, so the add
@@ -19,7 +19,7 @@ class EditToolAdapter : BaseQuickAdapter<ToolDesc, BaseViewHolder>(R.layout.item
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: ToolDesc, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ToolDesc, position: Int) {
         helper.setText(R.id.title, item.sName)
         // Tool id 666 is the "more" entry
         if (item.iToolId == 666) {

@@ -8,8 +8,8 @@ import com.jaldelin.component.router.showWebActivity
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.home.activity.AllToolActivity
 import com.bralevia.zhiku.utils.ImageLoader
-import util.showLoginIfNeeded
-import listener.ItemClickListener
+import app.util.showLoginIfNeeded
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeToolAdapter : BaseQuickAdapter<ToolDesc, BaseViewHolder>(R.layout.item_home_tool), ItemClickListener {
 
@@ -17,7 +17,7 @@ class HomeToolAdapter : BaseQuickAdapter<ToolDesc, BaseViewHolder>(R.layout.item
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: ToolDesc, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ToolDesc, position: Int) {
         helper.setText(R.id.title, item.sName)
         // Tool id 666 is the "more" entry
         if (item.iToolId == 666) {

@@ -10,9 +10,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import util.getSchemeManager
-import util.showLoginIfNeeded
-import com.blankj.utilcode.util.b1_2
+import app.util.schemeManager
+import app.util.showLoginIfNeeded
+import com.blankj.utilcode.util.SizeUtils
 import com.jaldelin.component.router.showQaActivity
 import com.jaldelin.ui.widget.NoScrollLinearLayoutManager
 import com.jaldelin.ui.widget.SpaceItemDecoration
@@ -22,7 +22,7 @@ import com.bralevia.zhiku.home.adapter.company.HomeOpinionAdapter
 import com.bralevia.zhiku.home.adapter.company.HomeQaAdapter
 import com.bralevia.zhiku.home.adapter.company.HomeResearchAdapter
 import com.bralevia.zhiku.manager.AccountManager
-import callback.OnTabChangeListener
+import listener.TabSelectListener as OnTabChangeListener
 
 /**
  * 首页的公告研报互动问答舆情
@@ -63,7 +63,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
         }
 
         recyclerView.layoutManager = NoScrollLinearLayoutManager(context)
-        recyclerView.addItemDecoration(SpaceItemDecoration(0, 0, 0, b1_2.b(12F)))
+        recyclerView.addItemDecoration(SpaceItemDecoration(0, 0, 0, SizeUtils.dp2px(12F)))
     }
 
     /**
@@ -75,7 +75,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
             return
         }
 
-        val schemeManager = getSchemeManager()?: return
+        val schemeManager = app.util.schemeManager ?: return
 
         when (currentTab) {
             0 -> schemeManager.handleUrl(context, "beaconDongmi://openAnnouncement")
@@ -91,7 +91,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
 
     private fun showAnnouncements(rsp: AnnouncementSearchRsp) {
         val adapter = HomeAnnAdapter()
-        adapter.w1(rsp.vtAnnInfo?.toList())
+        adapter.setList(rsp.vtAnnInfo?.toList())
         recyclerView.adapter = adapter
     }
 
@@ -115,7 +115,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
         if (currentTab == 2 ) {
             // Each response gets a fresh adapter that replaces the whole previous list.
             val adapter = HomeQaAdapter()
-            adapter.w1(rsp.vInteractionQAInfo?.toList())
+            adapter.setList(rsp.vInteractionQAInfo?.toList())
             recyclerView.adapter = adapter
         }
     }
@@ -123,7 +123,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
     fun setPublicOpinionRsp(rsp: PublicOpinionDataSearchRsp) {
         if (currentTab == 3) {
             val adapter = HomeOpinionAdapter()
-            adapter.w1(rsp.vPublicOpinionDataInfo?.toList())
+            adapter.setList(rsp.vPublicOpinionDataInfo?.toList())
             recyclerView.adapter = adapter
         }
     }
@@ -131,7 +131,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
     fun setResearchReportRsp(rsp: ResearchReportSearchRsp) {
         if (currentTab == 1) {
             val adapter = HomeResearchAdapter()
-            adapter.w1(rsp.vResearchReportInfo?.toList())
+            adapter.setList(rsp.vResearchReportInfo?.toList())
             recyclerView.adapter = adapter
         }
     }

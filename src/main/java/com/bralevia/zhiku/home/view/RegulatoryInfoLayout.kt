@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b1_2
+import com.blankj.utilcode.util.SizeUtils
 import com.jaldelin.ui.widget.NoScrollLinearLayoutManager
 import com.jaldelin.ui.widget.SpaceItemDecoration
 import com.bralevia.zhiku.R
@@ -18,7 +18,7 @@ import com.bralevia.zhiku.home.adapter.supervision.HomeDynamicAdapter
 import com.bralevia.zhiku.home.adapter.supervision.HomeInquiryAdapter
 import com.bralevia.zhiku.home.adapter.supervision.HomeRegulationAdapter
 import com.bralevia.zhiku.home.adapter.supervision.HomeViolationAdapter
-import app.util.getSchemeManager
+import app.util.schemeManager
 import app.util.showLoginIfNeeded
 import listener.TabSelectListener
 
@@ -55,7 +55,7 @@ class RegulatoryInfoLayout(context: Context, attributeSet: AttributeSet) :
         recyclerView.layoutManager = NoScrollLinearLayoutManager(context)
         recyclerView.addItemDecoration(
             SpaceItemDecoration(
-                0, 0, 0, b1_2.b(
+                0, 0, 0, SizeUtils.dp2px(
                     12f
                 )
             )
@@ -68,11 +68,11 @@ class RegulatoryInfoLayout(context: Context, attributeSet: AttributeSet) :
         // Only tabs 0 and 1 have a target. Any other value does nothing.
         when (currentTab) {
             0 -> {
-                getSchemeManager()?.handleUrl(context, "beaconDongmi://openInquiry")
+                schemeManager?.handleUrl(context, "beaconDongmi://openInquiry")
             }
 
             1 -> {
-                getSchemeManager()?.handleUrl(context, "beaconDongmi://openRegulation")
+                schemeManager?.handleUrl(context, "beaconDongmi://openRegulation")
             }
         }
 

@@ -1,13 +1,13 @@
 package com.bralevia.zhiku.ipo.adapter
 
 import android.view.View
-import util.showLoginIfNeeded
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
-import listener.ItemClickListener
-import search.Searchable
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule as Searchable
 
 class IpoQaFilterAdapter :
     BaseSearchAdapter<String, BaseViewHolder>(R.layout.item_ipo_qa_filter), Searchable, ItemClickListener {

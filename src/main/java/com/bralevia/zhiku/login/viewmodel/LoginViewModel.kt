@@ -18,7 +18,7 @@ import entity.ResetPwdReq
 import entity.SendCodeReq
 import entity.VerifyAccountReq
 
-import util.checkNetworkForViewModel
+import app.util.checkNetworkForViewModel
 import com.jaldelin.jetpack.api.getApiService
 
 class LoginViewModel : BaseViewModel() {
@@ -98,7 +98,7 @@ class LoginViewModel : BaseViewModel() {
         }, { it: AppException ->
             dismissLoading()
             // Unlike the other requests, a failed reset shows the exception message to the user.
-            ToastUtils.W(it.message)
+            ToastUtils.showShort(it.message)
         })
     }
 

@@ -13,16 +13,16 @@ import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
 
-import q.g_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-import s.k_2
+import com.chad.library.adapter.base.module.LoadMoreModule
 
-import util.highlightKeyword
-import util.showLoginIfNeeded
+import app.util.highlightKeyword
+import app.util.showLoginIfNeeded
 
 class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.item_qa),
-    k_2,
-    g_2 {
+    LoadMoreModule,
+    OnItemClickListener {
 
     init {
         setOnItemClickListener(this)
@@ -30,7 +30,7 @@ class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.
 
     override fun convert(holder: BaseViewHolder, item: InteractionQAInfo, position: Int) {
         val question = item.stQuestion
-        holder.setText(R.id.tvQuestion, highlightKeyword(question?.sQA, getKeyword()))
+        holder.setText(R.id.tvQuestion, question?.sQA.highlightKeyword(getKeyword()))
         val answer = item.stAnswer
         // Hidden when the answer is null or its text is empty. The reply date below uses the same
         // test, so date and answer text show together.
@@ -63,7 +63,7 @@ class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.
 
     }
 
-    override fun p(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // When a login is needed, the tap is consumed here and no detail page opens.
         if (showLoginIfNeeded()) {
             return

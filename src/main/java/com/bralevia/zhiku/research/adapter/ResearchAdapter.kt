@@ -3,8 +3,8 @@ package com.bralevia.zhiku.research.adapter
 import BEC.ResearchReportInfo
 import android.text.TextUtils
 import android.view.View
-import util.highlightKeyword
-import util.showLoginIfNeeded
+import app.util.highlightKeyword
+import app.util.showLoginIfNeeded
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showDetailWebActivity
@@ -12,8 +12,8 @@ import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.base.BaseSearchAdapter
-import listener.ItemClickListener
-import module.AdapterModule
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
+import com.chad.library.adapter.base.module.LoadMoreModule as AdapterModule
 
 class ResearchAdapter : BaseSearchAdapter<ResearchReportInfo, BaseViewHolder>(R.layout.item_research),
     AdapterModule, ItemClickListener {
@@ -41,7 +41,7 @@ class ResearchAdapter : BaseSearchAdapter<ResearchReportInfo, BaseViewHolder>(R.
         // gradeChange" when there is no organ.
         val time = DtTimeUtils.getFormatDateSecond(item.iTime)
         val date = StringBuilder().append(time)
-        if(!com.blankj.utilcode.util.e_2.N0(item.vOrganName)){
+        if(!com.blankj.utilcode.util.ArrayUtils.isEmpty(item.vOrganName)){
             // Only the first organ name is shown.
             date.append( " | "+ item.vOrganName.get(0))
         }

@@ -1,7 +1,7 @@
 package com.bralevia.zhiku.setting.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import app.util.CommonExtKt2
+import app.util.checkNetworkForViewModel
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jaldelin.jetpack.api.apiService
@@ -24,7 +24,7 @@ class SettingViewModel:BaseViewModel() {
 		showLoading()
 		// The cache is cleared inside this executor block, so the result is posted with postValue
 		// instead of being set directly.
-		ThreadUtils.d0().execute {
+		ThreadUtils.getCachedPool().execute {
 			AppCacheManager.lazyInstance.clearCache()
 			cacheCleared.postValue(true)
 			dismissLoading()
@@ -36,7 +36,7 @@ class SettingViewModel:BaseViewModel() {
 	*/
 	fun logout() {
 		// A true result returns here before showLoading, so no loading state is left open.
-		if (CommonExtKt2.checkNetworkForViewModel(this)) return
+		if (checkNetworkForViewModel()) return
 		showLoading()
 		// Both callbacks dismiss loading, so the indicator closes whether logout succeeds or
 		// fails.
@@ -46,7 +46,7 @@ class SettingViewModel:BaseViewModel() {
 				logoutResult.postValue(it)
 			},{
 				dismissLoading()
-				ToastUtils.S(it.errorMsg)
+				ToastUtils.showLong(it.errorMsg)
 			}
 		)
 	}

@@ -6,13 +6,13 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.stock.sdk.utils.CollectionsUtil
 import com.lxj.xpopup.core.BottomPopupView
 import com.bralevia.zhiku.R
-import q.g_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * The selectIndexList passed in is shared with the adapter and changed in place by taps, so the
@@ -40,16 +40,16 @@ class DtBottomListDialog(
         private val selectIndexList: MutableList<Int>
     ) :
         BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_bottom_list, datas),
-        g_2 {
+        OnItemClickListener {
 
         /**
-         * The adapter is its own item click listener, so taps reach p.
+         * The adapter is its own item click listener, so taps reach onItemClick.
          */
         init {
             setOnItemClickListener(this)
         }
 
-        override fun H(
+        override fun convert(
             holder: BaseViewHolder,
             item: String,
             position: Int
@@ -59,11 +59,11 @@ class DtBottomListDialog(
             // may still show a previous row's state.
             if (selectIndexList.contains(position)) {
                 holder.getView<TextView>(R.id.itemName)
-                    .setTextColor(ContextCompat.getColor(Q(), R.color.colorMainBlue))
+                    .setTextColor(ContextCompat.getColor(context, R.color.colorMainBlue))
                 holder.getView<View>(R.id.tick).visibility = View.VISIBLE
             } else {
                 holder.getView<TextView>(R.id.itemName)
-                    .setTextColor(ContextCompat.getColor(Q(), R.color.mainTextColor))
+                    .setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
                 holder.getView<View>(R.id.tick).visibility = View.GONE
             }
         }
@@ -75,7 +75,7 @@ class DtBottomListDialog(
             return selectIndexList
         }
 
-        override fun p(
+        override fun onItemClick(
             adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
@@ -107,8 +107,8 @@ class DtBottomListDialog(
     private lateinit var bottomListAdapter: BottomListAdapter
 
     override fun getMaxHeight(): Int {
-        // Caps the height at 60% of x0_2.g(). For example, 2000 gives 1200.
-        return (x0_2.g() * 0.6).toInt()
+        // Caps the height at 60% of ScreenUtils.getScreenHeight(). For example, 2000 gives 1200.
+        return (ScreenUtils.getScreenHeight() * 0.6).toInt()
     }
 
     override fun getImplLayoutId() = R.layout.dialog_dt_bottom_list

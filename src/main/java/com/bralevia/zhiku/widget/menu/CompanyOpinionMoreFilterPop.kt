@@ -4,7 +4,7 @@ import BEC.ItemNumberProportion
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.Utils
 import com.jaldelin.stock.sdk.utils.FileUtil
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.FilterMultiItemEntity
@@ -27,7 +27,7 @@ class CompanyOpinionMoreFilterPop(
 
     override fun bindChildItems() {
         val data = mutableListOf<FilterMultiItemEntity>()
-        val objectFromFile = FileUtil.getObjectFromFile(FileUtil.getTopicsFile(j1_2.a()))
+        val objectFromFile = FileUtil.getObjectFromFile(FileUtil.getTopicsFile(Utils.getApp()))
         // The cached topics file may be missing or hold another type
         val itemNumberProportionList = try {
             // Only the ArrayList type is checked here; element types are erased. A null file
@@ -44,14 +44,14 @@ class CompanyOpinionMoreFilterPop(
             MenuTypeEntity(1, false, it.sName)
         }?.toMutableList()
         data.add(FilterMultiItemEntity(2, leftTitles[1], temps))
-        childAdapter.w1(data)
+        childAdapter.setList(data)
     }
 
     override fun initChildRecycler() {
         super.initChildRecycler()
         childAdapter = CompanyOpinionMoreAdapter()
         rvChild.adapter = childAdapter
-        childAdapter.setListener(object : OpinionFilterListener {
+        childAdapter.listener = (object : OpinionFilterListener {
             override fun onItemSelected(selectedNum: Int) {
                 // The number of selected items drives the OK button.
                 updateOkButton(selectedNum)
@@ -61,7 +61,7 @@ class CompanyOpinionMoreFilterPop(
 
     override fun confirmFilters() {
         // The adapter's current condition is sent, then the popup closes.
-        listener.onFilterChanged(childAdapter.getSearchCondition())
+        listener.onFilterChanged(childAdapter.searchCondition)
         dismiss()
     }
 

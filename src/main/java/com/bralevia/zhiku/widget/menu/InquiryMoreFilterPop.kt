@@ -8,7 +8,7 @@ import android.content.Context
 import android.view.View
 
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.stock.sdk.utils.FileUtil
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
@@ -20,8 +20,8 @@ import com.bralevia.zhiku.entity.TwoLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.InquiryMoreFilterAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
 
-import callback.CommonStatListener
-import callback.MoreFilterItemListener
+import listener.CommonStatListener
+import listener.FilterActionListener as MoreFilterItemListener
 import callback.MoreFilterResultListener
 
 import app.util.readCommonStatInfoList
@@ -123,7 +123,7 @@ class InquiryMoreFilterPop(
             )
         )
 
-        childAdapter.w1(items)
+        childAdapter.setList(items)
 
         dateCond?.let { childAdapter.setPublishDate(it) }
         // A zero count leaves the OK button as the base class set it.
@@ -138,7 +138,7 @@ class InquiryMoreFilterPop(
         // before they run.
         childAdapter = InquiryMoreFilterAdapter()
         rvChild.adapter = childAdapter
-        childAdapter.setListener(object : MoreFilterItemListener {
+        childAdapter.listener = (object : MoreFilterItemListener {
             override fun onSelectedCountChanged(count: Int) {
                 updateOkButton(count)
             }
@@ -228,21 +228,21 @@ class InquiryMoreFilterPop(
      */
     val industryListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("industryListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("industryListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
             childAdapter.setIndustryList(selectedCommonStatInfos)
         }
     }
 
     val inquiryTypeListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("inquiryTypeListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("inquiryTypeListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
             childAdapter.setMultistageCategoryList(selectedCommonStatInfos)
         }
     }
 
     val questionTypeListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: List<CommonStatInfo>?) {
-            i0_2.l("questionTypeListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("questionTypeListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
             childAdapter.setQuestionTypeList(selectedCommonStatInfos)
         }
     }

@@ -8,10 +8,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import callback.FilterListener
+import listener.FilterListener
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.x0_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.jaldelin.jetpack.ext.util.toJson
 import com.jaldelin.stock.sdk.utils.FileUtil
@@ -22,7 +22,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.MultiOneFilterEntity
 import com.bralevia.zhiku.entity.OneLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.MultiOneFilterAdapter
-import util.readStringList
+import app.util.readStringList
 
 /**
  * Filter popup for one OneLevelFilterType. Taps change only the adapter entities. selectedItems
@@ -63,11 +63,11 @@ open class MultiOneFilterPop(
         val list: ArrayList<String>? = when (filterType) {
             OneLevelFilterType.Plate -> {
                 val file = FileUtil.getMarketPlateFile(Utils.getApp())
-                file.readStringList()
+                readStringList(file)
             }
             OneLevelFilterType.TimeLimit -> {
                 val file = FileUtil.getTimelinessFile(Utils.getApp())
-                file.readStringList()
+                readStringList(file)
             }
             OneLevelFilterType.Source -> {
                 val file = FileUtil.getOpinionSourceFile(Utils.getApp())
@@ -86,14 +86,14 @@ open class MultiOneFilterPop(
                 context.resources.getStringArray(R.array.emotionTitles).toCollection(ArrayList())
             }
             OneLevelFilterType.Analyst -> {
-                FileUtil.getAnalystFile(Utils.getApp()).readStringList()
+                readStringList(FileUtil.getAnalystFile(Utils.getApp()))
             }
             else -> {
                 null
             }
         }
 
-        i0_2.l("initData() ${list.toJson()}")
+        LogUtils.d("initData() ${list.toJson()}")
 
         if (list == null) return
 
@@ -101,7 +101,7 @@ open class MultiOneFilterPop(
         if (list.isNotEmpty()) {
             // Entries start unselected; committed choices are reapplied on dismiss.
             allFilterTypes = list.map { MultiOneFilterEntity(false, it) }
-            adapter.w1(allFilterTypes.toMutableList())
+            adapter.setList(allFilterTypes.toMutableList())
         }
     }
 
@@ -225,12 +225,12 @@ open class MultiOneFilterPop(
     }
 
     override fun getMaxHeight(): Int {
-        // Capped at 55% of x0_2.c().
-        return (x0_2.c() * 0.55F).toInt()
+        // Capped at 55% of ScreenUtils.getAppScreenHeight().
+        return (ScreenUtils.getAppScreenHeight() * 0.55F).toInt()
     }
 
     override fun getMinimumHeight(): Int {
-        return x0_2.c() * 0
+        return ScreenUtils.getAppScreenHeight() * 0
     }
 
     override fun onCreate() {

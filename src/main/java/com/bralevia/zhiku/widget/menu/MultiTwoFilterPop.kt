@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
-import callback.CommonStatListener
+import listener.CommonStatListener
 import com.blankj.utilcode.util.ScreenUtils
 import com.blankj.utilcode.util.Utils
 import com.jaldelin.stock.sdk.utils.CollectionsUtil
@@ -19,10 +19,10 @@ import com.bralevia.zhiku.announcement.adapter.FilterTypeChildAdapter
 import com.bralevia.zhiku.announcement.adapter.FilterTypeParentAdapter
 import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.entity.TwoLevelFilterType
-import util.readCommonStatInfoList
+import app.util.readCommonStatInfoList
 
 @SuppressLint("ViewConstructor")
-class MultiTwoFilterPop(
+open class MultiTwoFilterPop(
     context: Context,
     private val filterType: TwoLevelFilterType,
     private val listener: CommonStatListener
@@ -168,13 +168,13 @@ class MultiTwoFilterPop(
             entity
         }.toList()
 
-        parentAdapter.w1(allFilterInfos)
+        parentAdapter.setList(allFilterInfos)
         parentAdapter.notifyDataSetChanged()
     }
 
     private fun refreshChildAdapter() {
         if (::allFilterInfos.isInitialized) {
-            childAdapter.w1(childInfosBySid[allFilterInfos[0].data.sId])
+            childAdapter.setList(childInfosBySid[allFilterInfos[0].data.sId])
         }
     }
 
@@ -238,7 +238,7 @@ class MultiTwoFilterPop(
 
         rvChild.recycledViewPool.clear()
         val parentEntity = parentAdapter.getItem(position)
-        childAdapter.w1(childInfosBySid[parentEntity.data.sId])
+        childAdapter.setList(childInfosBySid[parentEntity.data.sId])
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -369,7 +369,7 @@ class MultiTwoFilterPop(
         if (::allFilterInfos.isInitialized) {
             // Reopens on the parent that was active at the last confirm, not necessarily the first
             // one.
-            childAdapter.w1(childInfosBySid[allFilterInfos[selectedParentPosition].data.sId])
+            childAdapter.setList(childInfosBySid[allFilterInfos[selectedParentPosition].data.sId])
         }
         for (parentEntity in parentAdapter.data) {
             parentEntity.selectedNum = CollectionsUtil.size(selectedChildInfosBySid[parentEntity.data.sId])

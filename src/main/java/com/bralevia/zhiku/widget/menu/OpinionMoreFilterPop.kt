@@ -12,8 +12,8 @@ import com.bralevia.zhiku.entity.FilterMultiItemEntity
 import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.widget.menu.adapter.MarketOpinionMoreAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
-import callback.MoreFilterListener
-import callback.OpinionFilterListener
+import listener.MoreFilterListener
+import listener.OpinionFilterListener
 
 /**
  * 市场观点筛选弹窗
@@ -49,7 +49,7 @@ class OpinionMoreFilterPop(
         // opinionTitles must hold at least two entries.
         list.add(FilterMultiItemEntity(1, leftTitles[0], newsSource?.map { MenuTypeEntity(0, false, it) }?.toMutableList()))
         list.add(FilterMultiItemEntity(2, leftTitles[1]))
-        childAdapter.w1(list)
+        childAdapter.setList(list)
     }
 
     override fun initChildRecycler() {
@@ -58,7 +58,7 @@ class OpinionMoreFilterPop(
         childAdapter = MarketOpinionMoreAdapter()
         rvChild.adapter = childAdapter
 
-        childAdapter.setListener(object : OpinionFilterListener {
+        childAdapter.listener = (object : OpinionFilterListener {
             override fun onItemChecked(checkedCount: Int) {
                 updateOkButton(checkedCount)
             }
@@ -66,7 +66,7 @@ class OpinionMoreFilterPop(
     }
 
     override fun confirmFilters() {
-        listener.onConfirm(childAdapter.getSearchCondition())
+        listener.onConfirm(childAdapter.searchCondition)
         dismiss()
     }
 

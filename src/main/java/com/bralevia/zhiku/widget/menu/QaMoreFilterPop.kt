@@ -5,7 +5,7 @@ import BEC.DateCond
 import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.Utils
 import com.jaldelin.stock.sdk.utils.FileUtil
 import com.lxj.xpopup.XPopup
@@ -17,10 +17,10 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.entity.TwoLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.QaMoreFilterAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
-import util.readCommonStatInfoList
-import util.togglePopup
-import callback.CommonStatListener
-import callback.QaChildListener
+import app.util.readCommonStatInfoList
+import app.util.togglePopup
+import listener.CommonStatListener
+import listener.AdvanceSearchListener as QaChildListener
 import callback.QaFilterListener
 
 /**
@@ -66,7 +66,7 @@ class QaMoreFilterPop(
         list.add(FilterMultiItemEntity(3, leftTitles[2], dateCond,
             count))
 
-        childAdapter.w1(list)
+        childAdapter.setList(list)
         // The adapter's range is set only when a dateCond was given.
         if (dateCond != null) {
             childAdapter.setAskDateRange(dateCond)
@@ -82,7 +82,7 @@ class QaMoreFilterPop(
         childAdapter = QaMoreFilterAdapter()
         rvChild.adapter = childAdapter
 
-        childAdapter.setListener(object : QaChildListener {
+        childAdapter.listener = (object : QaChildListener {
             override fun onItemChecked(checkedCount: Int) {
                 updateOkButton(checkedCount)
             }
@@ -95,7 +95,7 @@ class QaMoreFilterPop(
                         .L(false).popupAnimation(PopupAnimation.ScrollAlphaFromLeft).e0(true).R(false)
                         .asCustom(MultiTwoFilterPopWithHeader(context, TwoLevelFilterType.IndustryType, industryListener))
                 }
-                togglePopup(industryFilterPop)
+                industryFilterPop.togglePopup()
             }
         })
     }
@@ -106,7 +106,7 @@ class QaMoreFilterPop(
      */
     val industryListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: MutableList<CommonStatInfo>?) {
-            i0_2.l("industryListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
+            LogUtils.d("industryListener() : selectedCommonStatInfos = $selectedCommonStatInfos")
             childAdapter.setIndustries(selectedCommonStatInfos)
         }
     }

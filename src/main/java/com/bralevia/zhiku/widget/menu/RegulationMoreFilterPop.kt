@@ -20,7 +20,7 @@ import com.bralevia.zhiku.entity.TwoLevelFilterType
 import com.bralevia.zhiku.widget.menu.adapter.RegulationMoreFilterAdapter
 import com.bralevia.zhiku.widget.menu.base.BaseMoreFilterPop
 import listener.CommonStatListener
-import listener.RegulationConfirmListener
+import listener.RegulationFilterListener as RegulationConfirmListener
 import listener.RegulationMoreListener
 
 /**
@@ -104,7 +104,7 @@ class RegulationMoreFilterPop(
             )
         )
 
-        childAdapter.w1(items)
+        childAdapter.setList(items)
         dateCond?.let {
             childAdapter.setPublishDateRange( it )
         }
@@ -163,14 +163,14 @@ class RegulationMoreFilterPop(
      */
     val lawHierarchyListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: MutableList<CommonStatInfo>?) {
-            LogUtils.l("lawHierarchyListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
+            LogUtils.d("lawHierarchyListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
             childAdapter.setRegulationItems(selectedCommonStatInfos)
         }
     }
 
     val lawTypeListener = object : CommonStatListener {
         override fun onSelected(selectedCommonStatInfos: MutableList<CommonStatInfo>?) {
-            LogUtils.l("lawTypeListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
+            LogUtils.d("lawTypeListener() : selectedCommonStatInfos = ${selectedCommonStatInfos}")
             childAdapter.setBusinessTypes(selectedCommonStatInfos)
         }
     }

@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.component.router.showAnnDetailActivity
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
-import util.showLoginIfNeeded
-import listener.ItemClickListener
+import app.util.showLoginIfNeeded
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeAnnAdapter : BaseQuickAdapter<AnnouncementInfo, BaseViewHolder>(R.layout.item_info), ItemClickListener {
 
@@ -18,7 +18,7 @@ class HomeAnnAdapter : BaseQuickAdapter<AnnouncementInfo, BaseViewHolder>(R.layo
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: AnnouncementInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: AnnouncementInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         builder.append(DtTimeUtils.getFormatDateSecond(item.iPubTime))

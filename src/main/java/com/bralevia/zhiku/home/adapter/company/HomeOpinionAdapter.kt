@@ -8,8 +8,8 @@ import com.jaldelin.component.router.showDetailWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
-import util.showLoginIfNeeded
-import listener.ItemClickListener
+import app.util.showLoginIfNeeded
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeOpinionAdapter : BaseQuickAdapter<PublicOpinionDataInfo, BaseViewHolder>(R.layout.item_info), ItemClickListener {
 
@@ -17,7 +17,7 @@ class HomeOpinionAdapter : BaseQuickAdapter<PublicOpinionDataInfo, BaseViewHolde
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: PublicOpinionDataInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: PublicOpinionDataInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         builder.append(DtTimeUtils.getFormatDateSecond(item.iPubTime))

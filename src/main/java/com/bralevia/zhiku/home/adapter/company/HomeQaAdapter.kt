@@ -8,8 +8,8 @@ import com.jaldelin.component.router.showDetailWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
-import util.showLoginIfNeeded
-import listener.ItemClickListener
+import app.util.showLoginIfNeeded
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeQaAdapter : BaseQuickAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.item_info), ItemClickListener {
 
@@ -17,7 +17,7 @@ class HomeQaAdapter : BaseQuickAdapter<InteractionQAInfo, BaseViewHolder>(R.layo
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: InteractionQAInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: InteractionQAInfo, position: Int) {
         // stQuestion is read without a check, so every item must carry one.
         helper.setText(R.id.title, item.stQuestion.sQA)
         // Unlike the other info rows, the separator is always written, so an empty sAskUser gives

@@ -9,8 +9,8 @@ import com.jaldelin.component.router.showDetailWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.bralevia.zhiku.R
-import util.showLoginIfNeeded
-import listener.ItemClickListener
+import app.util.showLoginIfNeeded
+import com.chad.library.adapter.base.listener.OnItemClickListener as ItemClickListener
 
 class HomeResearchAdapter : BaseQuickAdapter<ResearchReportInfo, BaseViewHolder>(R.layout.item_info), ItemClickListener {
 
@@ -18,7 +18,7 @@ class HomeResearchAdapter : BaseQuickAdapter<ResearchReportInfo, BaseViewHolder>
         setOnItemClickListener(this)
     }
 
-    override fun H(helper: BaseViewHolder, item: ResearchReportInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ResearchReportInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         // This row's date comes from iTime, not iPubTime as in the other info rows.

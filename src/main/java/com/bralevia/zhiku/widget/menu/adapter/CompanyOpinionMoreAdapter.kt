@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.ui.widget.GridSpaceItemDecoration
@@ -21,7 +21,7 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.DateRangeListener
 import listener.OpinionFilterListener
-import util.styleBracketSuffix
+import app.util.styleBracketSuffix
 
 /**
  * Two rows: type 1 is the date range at position 0, type 2 is the topic grid at position 1.
@@ -120,13 +120,13 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         if (rv.layoutManager == null) {
             rv.layoutManager = NoScrollGridLayoutManager(context, 2)
             rv.addItemDecoration(
-                GridSpaceItemDecoration(0, 0, b1_2.b(12f), b1_2.b(10f)).apply { this.ignoreRightSpace() }
+                GridSpaceItemDecoration(0, 0, SizeUtils.dp2px(12f), SizeUtils.dp2px(10f)).apply { this.ignoreRightSpace() }
             )
             topicAdapter = MoreFilterStringItemAdapter()
             rv.adapter = topicAdapter
             try {
                 // If the cast fails, the grid stays empty and only a stack trace is printed.
-                topicAdapter!!.w1((entity.data as ArrayList<MenuTypeEntity<String>>).toMutableList())
+                topicAdapter!!.setList((entity.data as ArrayList<MenuTypeEntity<String>>).toMutableList())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -177,7 +177,7 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
             entity.title
         }
         title.setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
-        title.text = text.styleBracketSuffix()
+        title.text = styleBracketSuffix(text)
     }
 
     /**
@@ -210,8 +210,8 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         return count
     }
 
-    override fun H(holder: BaseViewHolder, entity: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
+    override fun convert(holder: BaseViewHolder, entity: FilterMultiItemEntity, position: Int) {
+        LogUtils.d("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
         when (holder.itemViewType) {
             1 -> {
                 bindTitle(holder, entity)

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.b1_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.ui.widget.GridSpaceItemDecoration
@@ -21,7 +21,7 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.DateRangeListener
 import listener.OpinionFilterListener
-import util.styleBracketSuffix
+import app.util.styleBracketSuffix
 
 /**
  * 舆情筛选器-更多节点
@@ -51,8 +51,8 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
      * Type 1 is the source list row and type 2 is the date row. countSelectedFilters depends on
      * them being at positions 0 and 1.
      */
-    override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
+    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+        LogUtils.d("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
         when (holder.itemViewType) {
             1 -> {
                 //title
@@ -160,7 +160,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
         // replace displayAdapter.
         if (rv.layoutManager == null) {
             rv.layoutManager = NoScrollGridLayoutManager(context, 2)
-            GridSpaceItemDecoration(0, 0, b1_2.b(12f), b1_2.b(10f))
+            GridSpaceItemDecoration(0, 0, SizeUtils.dp2px(12f), SizeUtils.dp2px(10f))
                 .apply { ignoreRightSpace() }
                 .also { rv.addItemDecoration(it) }
 
@@ -169,7 +169,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
             //set data
             try {
                 // If the cast fails, the stack trace is printed and the list stays empty.
-                displayAdapter?.w1((entity.data as ArrayList<MenuTypeEntity<XPDisplayItem>>).toMutableList())
+                displayAdapter?.setList((entity.data as ArrayList<MenuTypeEntity<XPDisplayItem>>).toMutableList())
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -224,7 +224,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
         }
         val tintColor = ContextCompat.getColor(context, R.color.mainTextColor)
         textView.setTextColor(tintColor)
-        textView.text = showText.styleBracketSuffix()
+        textView.text = styleBracketSuffix(showText)
     }
 
     private fun updateSelectedNum(num: Int, itemPosition: Int) {

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldelin.jetpack.ext.util.toJson
@@ -19,7 +19,7 @@ import com.bralevia.zhiku.entity.FilterMultiItemEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.AdvanceSearchListener
 import listener.DateRangeListener
-import util.styleBracketSuffix
+import app.util.styleBracketSuffix
 
 class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, BaseViewHolder>(null) {
 
@@ -27,8 +27,8 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
 
     var listener: AdvanceSearchListener? = null
 
-    override fun H(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
+    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+        LogUtils.d("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
         when(holder.itemViewType) {
             1 -> {
                 bindTitle(holder, item)
@@ -80,7 +80,7 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
         // With selectedNum 2 the title becomes "title(2)". With 0 there is no bracket suffix.
         val tag = if (item.selectedNum != 0) "${item.title}(${item.selectedNum})" else item.title
         titleTv.setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
-        titleTv.text = tag.styleBracketSuffix()
+        titleTv.text = styleBracketSuffix(tag)
     }
 
     private fun bindYesNoItem(holder: BaseViewHolder, item: FilterMultiItemEntity) {
@@ -122,7 +122,7 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
             dateSelectLayout.applyDateCond(data)
         }
 
-        dateSelectLayout.setListener(object : DateRangeListener {
+        dateSelectLayout.listener = (object : DateRangeListener {
             override fun onDateRangeChanged(start: Long, end: Long) {
                 // If setAskDateRange(null) was called, the picked dates are dropped, but the
                 // listener is still notified.
@@ -208,7 +208,7 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
             // none.
             searchCondition.sHasAnswer.length
         } else 0
-        i0_2.l("replyStatusSize $replyStatusSize")
+        LogUtils.d("replyStatusSize $replyStatusSize")
         setSelectedNumAt(replyStatusSize, 1)
 
         total += replyStatusSize

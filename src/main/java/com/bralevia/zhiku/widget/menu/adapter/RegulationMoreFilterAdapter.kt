@@ -10,15 +10,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.util.styleBracketSuffix
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.CollectionUtils
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.entity.FilterMultiItemEntity
 import com.bralevia.zhiku.widget.menu.MoreDateSelectLayout
 import listener.DateRangeListener
-import listener.SearchListener
+import listener.RegulationMoreListener as SearchListener
 
 class RegulationMoreFilterAdapter :
     BaseMultiItemQuickAdapter<FilterMultiItemEntity, BaseViewHolder>(null) {
@@ -60,7 +60,7 @@ class RegulationMoreFilterAdapter :
 
     private fun bindEffectDate(helper: BaseViewHolder, item: FilterMultiItemEntity) {
         val moreDateSelectLayout = helper.getView<MoreDateSelectLayout>(R.id.content)
-        moreDateSelectLayout.setListener(object : DateRangeListener {
+        moreDateSelectLayout.listener = (object : DateRangeListener {
             override fun onDateSelected(start: Long, end: Long) {
                 // If the effect range has been set to null, the picked dates are dropped, but the
                 // listener is still notified.
@@ -122,7 +122,7 @@ class RegulationMoreFilterAdapter :
         if (item.data is DateCond) {
             moreDateSelectLayout.applyDateCond(item.data as DateCond)
         }
-        moreDateSelectLayout.setListener(object : DateRangeListener {
+        moreDateSelectLayout.listener = (object : DateRangeListener {
             override fun onDateSelected(start: Long, end: Long) {
                 searchCondition.stPubDateRange?.also {
                     it.iStartDate = start
@@ -150,7 +150,7 @@ class RegulationMoreFilterAdapter :
             // title bare.
             if (item.selectedNum != 0) title += "(${item.selectedNum})"
             titleView.setTextColor(ContextCompat.getColor(context, R.color.mainTextColor))
-            titleView.text = title.styleBracketSuffix()
+            titleView.text = styleBracketSuffix(title)
         }
     }
 
@@ -168,15 +168,15 @@ class RegulationMoreFilterAdapter :
         var selectedCount = 0
         // Section counts are written back by position, so the data list must hold at least five
         // items in the order hierarchy, type, history, publish date, effect date.
-        s_2.N(searchCondition.vtReguWEIJIE).also {
+        CollectionUtils.size(searchCondition.vtReguWEIJIE).also {
             updateSelectedNum(it, 0)
             selectedCount += it
         }
-        s_2.N(searchCondition.vtBusiType).also {
+        CollectionUtils.size(searchCondition.vtBusiType).also {
             updateSelectedNum(it, 1)
             selectedCount += it
         }
-        s_2.N(searchCondition.vHistoryEvolution).also {
+        CollectionUtils.size(searchCondition.vHistoryEvolution).also {
             updateSelectedNum(it, 2)
             selectedCount += it
         }
@@ -198,7 +198,7 @@ class RegulationMoreFilterAdapter :
     }
 
     override fun convert(helper: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
-        i0_2.l("convert() : holder.itemViewType = ${helper.itemViewType}, position = $position")
+        LogUtils.d("convert() : holder.itemViewType = ${helper.itemViewType}, position = $position")
         when (helper.itemViewType) {
             1 -> {
                 bindTitle(helper, item)
@@ -248,9 +248,9 @@ class RegulationMoreFilterAdapter :
         with(searchCondition) {
             // Date ranges use the same both-ends rule as countSelected, so a half-set range does
             // not make the condition valid.
-            if (s_2.r(vtReguWEIJIE)
-                && s_2.r(vtBusiType)
-                && s_2.r(vHistoryEvolution)
+            if (CollectionUtils.isEmpty(vtReguWEIJIE)
+                && CollectionUtils.isEmpty(vtBusiType)
+                && CollectionUtils.isEmpty(vHistoryEvolution)
                 && stPubDateRange
                     ?.let { it.iStartDate > 0 && it.iEndDate > 0 } != true
                 && stEffectDateRange

@@ -78,6 +78,7 @@ public final class WebUrlManager extends BaseUrlManager {
             if (type == 0) {
                 root = HOST_DEV;
             }
+            root = System.getProperty(IpUrlManager.SERVER_PROPERTY, root);
             mUrls = new HashMap<>(100);
             // Id 100 is an absolute address and does not follow the chosen root.
             mUrls.put(100, "http://res.cdn.example/weixin/shareIcon.jpg");
