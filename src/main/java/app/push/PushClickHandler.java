@@ -54,7 +54,7 @@ public final class PushClickHandler implements DataSourceProxy.IRequestCallback 
     private void processClick(RemindedMessageItem item, String pushEvent) {
         // 推送事件没传消息对象时直接原地拉活
         if (item == null) {
-            ZhikuApp.Companion.startMainActivity2(null);
+            ZhikuApp.Companion.startMainActivity(null);
             return;
         }
 
@@ -83,7 +83,7 @@ public final class PushClickHandler implements DataSourceProxy.IRequestCallback 
     private void openUrl(String url){
         // Before privacy is agreed the URL is not handled here; it goes to MainActivity as the
         // "url" extra with actionHandleUrl.
-        if (ZhikuApp.Companion.getInstance().isPrivacyAgreed()){
+        if (ZhikuApp.Companion.get().isPrivacyAgreed()){
             Object schemeManager = ComponentManager.getInstance().getManager(ISchemeManager.class.getName());
             // Without a scheme manager the click opens nothing.
             if (schemeManager instanceof ISchemeManager) {
@@ -96,7 +96,7 @@ public final class PushClickHandler implements DataSourceProxy.IRequestCallback 
             creator.setAction(actionHandleUrl);
             creator.putExtra("url", url);
 
-            ZhikuApp.Companion.startMainActivity2(creator);
+            ZhikuApp.Companion.startMainActivity(creator);
         }
 
     }

@@ -63,6 +63,7 @@ class LaunchActivity : AppCompatActivity(), PrivacyDialog.Callback, DtPermission
      * The consent result is reported to Umeng before any further startup work runs.
      */
     override fun onAgree() {
+        CacheUtils.putBoolean("key_agree_privacy", true)
         UmengSocialSDKUtils.submitPrivacyResult(Utils.getApp(), true)
         continueLaunch()
     }

@@ -76,7 +76,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         transparentStatusBar(this)
         initNavBarColor(true)
         initFragments()
-        ZhikuApp.isPrivacyAgreed = true
+        ZhikuApp.setPrivacyAgreed(true)
 
         instance?.let {
             // 避免出现两个MainActivity
@@ -127,7 +127,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     override fun onDestroy() {
         // This pairs with initView setting the flag to true, so the flag is true only while this
         // activity is alive.
-        ZhikuApp.isPrivacyAgreed = false
+        ZhikuApp.setPrivacyAgreed(false)
         super.onDestroy()
         // localReceiver is lateinit, so registerReceiver must have run before this call or it
         // throws.
@@ -207,7 +207,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
                 }, 300)
                 requestMessageList()
             } else if (intent.action == "ACTION_LOGIN_SUCCESS") {
-                val userId = AccountManager.getAccount().guid
+                val userId = AccountManager.getInstance().getGuid()
                 refreshAllData()
                 requestMessageList()
             } else if (intent.action == "action_request_message_red_dot") {
@@ -269,7 +269,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
             }
 
             override fun isLogin(): Boolean {
-                return AccountManager.getAccount().isLogin()
+                return AccountManager.getInstance().isLogin()
             }
 
             override fun onLogin() {
