@@ -6,7 +6,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.j1_2
+import com.blankj.utilcode.util.Utils
 import com.jaldelin.component.ComponentManager
 import com.jaldelin.component.managers.ISchemeManager
 
@@ -15,8 +15,8 @@ import com.jaldelin.component.managers.ISchemeManager
  */
 fun initRouter(isDebug: Boolean , application: Application) {
     if (isDebug) {           // Debug options are enabled before init
-        ARouter.r()
-        ARouter.q()
+        ARouter.openLog()
+        ARouter.openDebug()
     }
     ARouter.init(application)
 }
@@ -44,7 +44,7 @@ fun showWebActivity(url: String, title: String = "") {
         // Two arguments bind to the NEW_TASK overload, since the other one would need a default.
         showCommonWebActivity(url, title)
     } else {
-        manager.handleUrl(j1_2.a(), url, title)
+        manager.handleUrl(Utils.getApp(), url, title)
     }
 }
 fun showFullScreenWebActivity(url: String, title: String = "") {
