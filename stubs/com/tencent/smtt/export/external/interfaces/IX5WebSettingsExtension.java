@@ -1,0 +1,7 @@
+/* Stand-in for the Tencent X5 web view SDK, which no registry serves: only the members this app calls, handed on to android.webkit. */
+package com.tencent.smtt.export.external.interfaces;
+
+public interface IX5WebSettingsExtension {
+    /** Lets the page draw under a display cutout. */
+    void setDisplayCutoutEnable(boolean enable);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Tencent X5 web view SDK, which no registry serves: only the members this app calls, handed on to android.webkit. */
+package com.tencent.smtt.sdk;
+
+public interface TbsListener {
+    void onDownloadFinish(int code);
+
+    void onInstallFinish(int code);
+
+    void onDownloadProgress(int progress);
+}
