@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.jetpack.base.activity.BaseVmActivity
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.tencent.smtt.sdk.TbsReaderView
@@ -44,11 +44,11 @@ class FileReaderActivity : BaseVmActivity<BaseViewModel>() {
 
         // With an empty or null path only a toast is shown and no reader view is added.
         if (path.isNullOrEmpty()) {
-            ToastUtils.S("文件路径不能为空")
+            ToastUtils.showLong("文件路径不能为空")
             return
         }
 
-        i0_2.l("openFileByTbsReaderView() called with: path = $path")
+        LogUtils.d("openFileByTbsReaderView() called with: path = $path")
 
         val bundle = Bundle()
         // The reader gets the path under the "filePath" key of this bundle.

@@ -10,8 +10,8 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatImageView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.ComponentManager
 import com.jaldelin.component.entity.ShareParams
 import com.jaldelin.component.managers.IShareManager
@@ -29,7 +29,7 @@ import com.lxj.xpopup.b_2
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import entity.DetailInfo
-import ui.popup.i_2
+import com.lxj.xpopup.interfaces.SimpleCallback
 import org.json.JSONObject
 
 /**
@@ -66,11 +66,11 @@ class WebActivity : BaseWebActivity<BaseViewModel>() {
         if (fullscreen) {
             findViewById<View>(R.id.action_bar).background = null
             findViewById<View>(R.id.action_bar).setBackgroundColor(Color.TRANSPARENT)
-            f_2.S(this)
-            f_2.L(this, true)
+            BarUtils.transparentStatusBar(this)
+            BarUtils.setStatusBarLightMode(this, true)
         } else {
-            f_2.D(this, Color.WHITE)
-            f_2.L(this, true)
+            BarUtils.setStatusBarColor(this, Color.WHITE)
+            BarUtils.setStatusBarLightMode(this, true)
         }
     }
 
@@ -167,7 +167,7 @@ class WebActivity : BaseWebActivity<BaseViewModel>() {
         } catch (ex: Exception) {
         }
 
-        i0_2.l("openMorePop() : mWebMorePop = $mWebMorePop")
+        LogUtils.d("openMorePop() : mWebMorePop = $mWebMorePop")
         // A new popup is built on every open. The dismiss callback clears mWebMorePop so the
         // closed one is not kept.
         mWebMorePop = WebMorePop(mContext, detailInfo, moreListener)
@@ -181,7 +181,7 @@ class WebActivity : BaseWebActivity<BaseViewModel>() {
             .R(false)
             .t0(0)
             .n0(PopupAnimation.ScaleAlphaFromRightTop)
-            .s0(object : i_2() {
+            .s0(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     mWebMorePop = null
@@ -207,7 +207,7 @@ class WebActivity : BaseWebActivity<BaseViewModel>() {
 
     override fun updateDetail(data: JSONObject) {
 
-        i0_2.l("updateDetail() jsonObject = $data")
+        LogUtils.d("updateDetail() jsonObject = $data")
         val detail = detailInfo
         // Fields are copied only when present. An empty sTitle or a missing int (optInt default
         // -1) keeps the old value, while 0 is still applied.

@@ -10,7 +10,7 @@ import android.view.View
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.jetpack.base.fragment.BaseVmFragment
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
@@ -115,12 +115,12 @@ class WebFragment : BaseVmFragment<BaseViewModel>(), ISearch {
     }
 
     fun load(url: String) {
-        i0_2.l("load() : url = $url")
+        LogUtils.d("load() : url = $url")
         mWebView?.loadUrl(url)
     }
 
     fun reload() {
-        i0_2.l("reload()")
+        LogUtils.d("reload()")
         mWebView?.reload()
     }
 

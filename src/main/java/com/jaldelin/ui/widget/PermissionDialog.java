@@ -46,7 +46,7 @@ public class PermissionDialog extends Dialog implements View.OnClickListener {
             }
             dismiss();
         } else if (id == R.id.ok) {
-            PermissionUtils.C();
+            PermissionUtils.launchAppDetailsSettings();
             if (mPermissionListener != null) {
                 mPermissionListener.onGrant();
             }

@@ -21,7 +21,7 @@ class FavoriteViewModel: BaseViewModel() {
     //收藏或者取消
     fun favorite(opType: Int,
                  isFavorite: Boolean, commInfo: FavoriteCommInfo) {
-        if (!NetworkUtils.L()){
+        if (!NetworkUtils.isConnected()){
             return
         }
         // isFavorite maps to 1 and false maps to 2. Only one item is sent per call, wrapped in a
