@@ -21,7 +21,8 @@ class AnnAdapter : BaseSearchAdapter<AnnouncementInfo, BaseViewHolder>(R.layout.
         setOnItemClickListener(this)
     }
 
-    override fun convert(holder: BaseViewHolder, item: AnnouncementInfo, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: AnnouncementInfo) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: AnnouncementInfo, position: Int) {
         // The "name(code)：" prefix is added only when the security info exists and both its name
         // and code are non-empty. Otherwise the plain title is shown.
         var cttTitle =

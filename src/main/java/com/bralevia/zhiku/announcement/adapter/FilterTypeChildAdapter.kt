@@ -12,7 +12,8 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
  */
 class FilterTypeChildAdapter :
     BaseQuickAdapter<MenuTypeEntity<CommonStatInfo>, BaseViewHolder>(R.layout.item_filter_type_child) {
-    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<CommonStatInfo>, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<CommonStatInfo>) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: MenuTypeEntity<CommonStatInfo>, position: Int) {
         holder.setText(R.id.textView, item.data.sName)
         // Background, text and tick all follow the same flag, so they always agree.
         holder.getView<View>(R.id.bg).isSelected = item.isItemSelected

@@ -35,7 +35,8 @@ class FilterTypeParentAdapter :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<CommonStatInfo>, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<CommonStatInfo>) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: MenuTypeEntity<CommonStatInfo>, position: Int) {
         val textView = holder.getView<CheckedTextView>(R.id.checkText)
         val selected = position == selectedPosition
         textView.isChecked = selected

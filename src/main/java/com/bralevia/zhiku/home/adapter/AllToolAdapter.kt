@@ -28,7 +28,8 @@ class AllToolAdapter :
         setOnItemChildClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: ToolDesc, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ToolDesc) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: ToolDesc, position: Int) {
         helper.setText(R.id.title, item.sName)
         // Tool id 666 is the "more" entry
         if (item.iToolId == 666) {

@@ -13,7 +13,8 @@ import com.bralevia.zhiku.utils.ImageLoader
 class ExpressAdapter(data: MutableList<ExpressDataItemInfo>) :
     BaseQuickAdapter<ExpressDataItemInfo, BaseViewHolder>(R.layout.item_express, data) {
 
-    override fun convert(helper: BaseViewHolder, item: ExpressDataItemInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ExpressDataItemInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: ExpressDataItemInfo, position: Int) {
         val icon = helper.getView<ImageView>(R.id.icon)
         ImageLoader.loadUrl(context, item.sItemIcon, icon)
         // Number and unit are joined with no space, e.g. iNum 12 and sItemUnit "%" give "12%".

@@ -17,7 +17,8 @@ class HomeToolAdapter : BaseQuickAdapter<ToolDesc, BaseViewHolder>(R.layout.item
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: ToolDesc, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ToolDesc) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: ToolDesc, position: Int) {
         helper.setText(R.id.title, item.sName)
         // Tool id 666 is the "more" entry
         if (item.iToolId == 666) {

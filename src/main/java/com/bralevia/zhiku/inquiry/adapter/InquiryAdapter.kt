@@ -28,7 +28,8 @@ class InquiryAdapter : BaseSearchAdapter<SupervisionInquiriesInfo, BaseViewHolde
         setOnItemClickListener(this)
     }
 
-    override fun convert(holder: BaseViewHolder, item: SupervisionInquiriesInfo, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: SupervisionInquiriesInfo) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: SupervisionInquiriesInfo, position: Int) {
         // The security name and code prefix the title only when both are non-empty, giving
         // "Name(Code)：Title"; otherwise the plain title is shown.
         val title = if (item.stSecInfo != null && !item.stSecInfo.sSecName

@@ -21,7 +21,8 @@ class IpoQaFilterAdapter :
     }
 
 
-    override fun convert(holder: BaseViewHolder, item: String, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: String) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: String, position: Int) {
         holder.apply {
 
         }

@@ -10,7 +10,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class MessageAdapter : BaseQuickAdapter<UserMessageInfo, BaseViewHolder>(R.layout.item_message){
-    override fun convert(holder: BaseViewHolder, item: UserMessageInfo, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: UserMessageInfo) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: UserMessageInfo, position: Int) {
         holder.setText(R.id.title, item.sContent)
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
         // iTime is in seconds; the 1000L multiply yields milliseconds as a Long, avoiding Int

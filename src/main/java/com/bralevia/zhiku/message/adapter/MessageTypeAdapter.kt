@@ -14,7 +14,8 @@ class MessageTypeAdapter : BaseQuickAdapter<String,BaseViewHolder>(R.layout.item
      */
     var selectedPosition = 0
 
-    override fun convert(holder: BaseViewHolder, item: String, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: String) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: String, position: Int) {
         holder.setText(R.id.name,item)
 
         if(position == selectedPosition){

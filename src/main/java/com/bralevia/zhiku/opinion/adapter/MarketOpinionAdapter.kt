@@ -28,7 +28,8 @@ class MarketOpinionAdapter :
         setOnItemClickListener(this)
     }
 
-    override fun convert(holder: BaseViewHolder, item: PublicOpinionDataInfo, i: Int) {
+    override fun convert(holder: BaseViewHolder, item: PublicOpinionDataInfo) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: PublicOpinionDataInfo, i: Int) {
         holder.setText(R.id.title, item.sTitle.highlightKeyword(keyword))
         val iconView = holder.getView<ImageView>(R.id.icon)
         // Only -1 and 1 have their own icons; every other value shows the neutral icon.

@@ -28,7 +28,8 @@ class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.
         setOnItemClickListener(this)
     }
 
-    override fun convert(holder: BaseViewHolder, item: InteractionQAInfo, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: InteractionQAInfo) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: InteractionQAInfo, position: Int) {
         val question = item.stQuestion
         holder.setText(R.id.tvQuestion, question?.sQA.highlightKeyword(getKeyword()))
         val answer = item.stAnswer

@@ -27,7 +27,8 @@ class RegulationAdapter :
    * The date line reads "time | position | first publishing unit", with each later part appended
    * only when present.
    */
-  override fun convertItem(helper: BaseViewHolder, item: RegulationInfo, position: Int) {
+  override fun convert(helper: BaseViewHolder, item: RegulationInfo) = convertItem(helper, item, helper.layoutPosition - headerLayoutCount)
+  fun convertItem(helper: BaseViewHolder, item: RegulationInfo, position: Int) {
     val title = item.sName
     helper.setText(R.id.title, title.highlightKeywordsByCond(advanceSearch?.stTitle))
     val sb = StringBuilder()

@@ -20,7 +20,8 @@ class ResearchAdapter : BaseSearchAdapter<ResearchReportInfo, BaseViewHolder>(R.
     init {
         setOnItemClickListener(this)
     }
-    override fun convert(
+    override fun convert(holder: BaseViewHolder, item: ResearchReportInfo) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(
         holder: BaseViewHolder,
         item: ResearchReportInfo,
         position: Int

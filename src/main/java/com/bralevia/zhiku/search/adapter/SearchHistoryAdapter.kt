@@ -9,7 +9,8 @@ internal class SearchHistoryAdapter() :
     /**
      * Shows each history entry as plain text; the position argument is not used.
      */
-    override fun convert(holder: BaseViewHolder, item: String, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: String) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: String, position: Int) {
         holder.setText(R.id.textView, item)
 
     }

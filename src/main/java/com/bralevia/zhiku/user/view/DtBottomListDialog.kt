@@ -49,7 +49,8 @@ class DtBottomListDialog(
             setOnItemClickListener(this)
         }
 
-        override fun convert(
+        override fun convert(holder: BaseViewHolder, item: String) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+        fun convert(
             holder: BaseViewHolder,
             item: String,
             position: Int

@@ -18,7 +18,8 @@ class HomeAnnAdapter : BaseQuickAdapter<AnnouncementInfo, BaseViewHolder>(R.layo
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: AnnouncementInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: AnnouncementInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: AnnouncementInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         builder.append(DtTimeUtils.getFormatDateSecond(item.iPubTime))

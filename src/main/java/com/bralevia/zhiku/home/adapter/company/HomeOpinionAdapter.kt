@@ -17,7 +17,8 @@ class HomeOpinionAdapter : BaseQuickAdapter<PublicOpinionDataInfo, BaseViewHolde
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: PublicOpinionDataInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: PublicOpinionDataInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: PublicOpinionDataInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         builder.append(DtTimeUtils.getFormatDateSecond(item.iPubTime))

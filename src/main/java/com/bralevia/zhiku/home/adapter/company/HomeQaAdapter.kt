@@ -17,7 +17,8 @@ class HomeQaAdapter : BaseQuickAdapter<InteractionQAInfo, BaseViewHolder>(R.layo
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: InteractionQAInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: InteractionQAInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: InteractionQAInfo, position: Int) {
         // stQuestion is read without a check, so every item must carry one.
         helper.setText(R.id.title, item.stQuestion.sQA)
         // Unlike the other info rows, the separator is always written, so an empty sAskUser gives

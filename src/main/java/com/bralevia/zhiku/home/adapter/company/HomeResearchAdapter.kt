@@ -18,7 +18,8 @@ class HomeResearchAdapter : BaseQuickAdapter<ResearchReportInfo, BaseViewHolder>
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: ResearchReportInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ResearchReportInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: ResearchReportInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         // This row's date comes from iTime, not iPubTime as in the other info rows.

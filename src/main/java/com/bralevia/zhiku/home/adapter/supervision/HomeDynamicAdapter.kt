@@ -20,7 +20,8 @@ class HomeDynamicAdapter : BaseQuickAdapter<SupervisionDynamicInfo, BaseViewHold
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: SupervisionDynamicInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: SupervisionDynamicInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: SupervisionDynamicInfo, position: Int) {
         helper.setText(R.id.title, item.sName)
         val date = DtTimeUtils.getFormatDateStr(item.sTime)
         val source: String? = item.struSourceOrg.sName

@@ -23,7 +23,8 @@ class HomeInquiryAdapter : BaseQuickAdapter<SupervisionInquiriesInfo, BaseViewHo
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: SupervisionInquiriesInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: SupervisionInquiriesInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: SupervisionInquiriesInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val date = DtTimeUtils.getFormatDateSecond(item.iTime)
         val builder = StringBuilder()

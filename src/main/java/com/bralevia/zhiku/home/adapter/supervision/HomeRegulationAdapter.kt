@@ -22,7 +22,8 @@ class HomeRegulationAdapter :
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: RegulationInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: RegulationInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: RegulationInfo, position: Int) {
         helper.setText(R.id.title, item.sName)
         val builder = StringBuilder()
         // Despite its name, this holds the formatted iTime date, which always leads the line.

@@ -21,7 +21,8 @@ class HomeViolationAdapter : BaseQuickAdapter<ViolationCaseInfo, BaseViewHolder>
         setOnItemClickListener(this)
     }
 
-    override fun convert(helper: BaseViewHolder, item: ViolationCaseInfo, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: ViolationCaseInfo) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: ViolationCaseInfo, position: Int) {
         helper.setText(R.id.title, item.sTitle)
         val builder = StringBuilder()
         // This uses the same "letter send date" label as the inquiry list, although the value is

@@ -210,7 +210,8 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
         return count
     }
 
-    override fun convert(holder: BaseViewHolder, entity: FilterMultiItemEntity, position: Int) {
+    override fun convert(holder: BaseViewHolder, entity: FilterMultiItemEntity) = convert(holder, entity, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, entity: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
         when (holder.itemViewType) {
             1 -> {

@@ -187,7 +187,8 @@ class InquiryMoreFilterAdapter :
      * Runs again on every notifyItemChanged from countSelected, so click and date listeners are
      * re-attached each time; with resetFlag already false, the current selection is not wiped.
      */
-    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
         when (holder.itemViewType) {
             1 -> {

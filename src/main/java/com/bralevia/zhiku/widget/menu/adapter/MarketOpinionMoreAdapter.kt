@@ -51,7 +51,8 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
      * Type 1 is the source list row and type 2 is the date row. countSelectedFilters depends on
      * them being at positions 0 and 1.
      */
-    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() : holder.itemViewType = ${holder.itemViewType}, position = $position")
         when (holder.itemViewType) {
             1 -> {

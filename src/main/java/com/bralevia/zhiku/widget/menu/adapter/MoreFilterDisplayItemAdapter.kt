@@ -11,7 +11,8 @@ class MoreFilterDisplayItemAdapter : BaseQuickAdapter<MenuTypeEntity<XPDisplayIt
 
     var expanded = false
 
-    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<XPDisplayItem>, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<XPDisplayItem>) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: MenuTypeEntity<XPDisplayItem>, position: Int) {
         holder.getView<View>(R.id.textView).isSelected = item.isItemSelected
         holder.setText(R.id.textView, item.data.sDisplayValue)
     }

@@ -10,7 +10,8 @@ class MoreFilterStringItemAdapter : BaseQuickAdapter<MenuTypeEntity<String>, Bas
 
     var expanded = false
 
-    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<String>, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<String>) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: MenuTypeEntity<String>, position: Int) {
         holder.getView<View>(R.id.textView).isSelected = item.isItemSelected
         holder.setText(R.id.textView, item.data)
     }

@@ -9,7 +9,8 @@ import com.bralevia.zhiku.entity.MultiOneFilterEntity
 
 class MultiOneFilterAdapterV2 : BaseQuickAdapter<MultiOneFilterEntity<CommonStatInfo>, BaseViewHolder>(R.layout.item_multi_one_filter) {
 
-    override fun convert(holder: BaseViewHolder, item: MultiOneFilterEntity<CommonStatInfo>, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: MultiOneFilterEntity<CommonStatInfo>) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: MultiOneFilterEntity<CommonStatInfo>, position: Int) {
         holder.getView<View>(R.id.textView).apply {
             // Same layout as the String variant. The label is the item's sName, and isSelected
             // drives the highlight.

@@ -27,7 +27,8 @@ class QaMoreFilterAdapter: BaseMultiItemQuickAdapter<FilterMultiItemEntity, Base
 
     var listener: AdvanceSearchListener? = null
 
-    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() itemViewType = ${holder.itemViewType}, position = $position, item = ${item.toJson()}")
         when(holder.itemViewType) {
             1 -> {

@@ -197,7 +197,8 @@ class RegulationMoreFilterAdapter :
         return selectedCount
     }
 
-    override fun convert(helper: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
+    override fun convert(helper: BaseViewHolder, item: FilterMultiItemEntity) = convert(helper, item, helper.layoutPosition - headerLayoutCount)
+    fun convert(helper: BaseViewHolder, item: FilterMultiItemEntity, position: Int) {
         LogUtils.d("convert() : holder.itemViewType = ${helper.itemViewType}, position = $position")
         when (helper.itemViewType) {
             1 -> {

@@ -9,7 +9,8 @@ import com.bralevia.zhiku.R
  */
 class ResearchOrgAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_research_org, null) {
 
-    override fun convert(holder: BaseViewHolder, item: String, position: Int) {
+    override fun convert(holder: BaseViewHolder, item: String) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
+    fun convert(holder: BaseViewHolder, item: String, position: Int) {
         holder.setText(R.id.textView, item)
     }
 }
