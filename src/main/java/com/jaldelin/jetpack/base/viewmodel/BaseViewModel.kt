@@ -90,4 +90,6 @@ open class BaseViewModel : ViewModel() {
         return json.toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull())
     }
 
+    fun String.toReqBody(): RequestBody = toReqBody(this)
+
 }
