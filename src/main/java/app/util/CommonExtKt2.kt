@@ -431,11 +431,11 @@ fun BaseActivity<*,*>.initBackBtn() {
 }
 
 val isLoggedIn : Boolean
-  get() = AccountManager.lazyInstance.isLogin
+  get() = AccountManager.getInstance().isLogin()
 
 fun showLoginIfNeeded() : Boolean {
   // Returns true when not logged in, after the login screen has been shown.
-  return (!AccountManager.lazyInstance.isLogin).also {
+  return (!AccountManager.getInstance().isLogin()).also {
     if (it) {
       showLogin()
     }

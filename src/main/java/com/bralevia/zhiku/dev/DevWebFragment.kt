@@ -108,7 +108,7 @@ open class DevWebFragment: BaseVmFragment<BaseViewModel>() {
         mWebView = view.findViewById<DtWebView>(R.id.webView).apply {
             init()
             setBackgroundColor(0)
-            this.webViewClient = DtWebClient()
+            setWebViewClient(DtWebClient())
             val client = DtWebChromeClient()
             setWebChromeClient(client)
             mWebChromeClient = client

@@ -37,7 +37,7 @@ import com.jaldelin.ui.widget.GridSpaceItemDecoration
 import com.jaldelin.ui.widget.NoScrollGridLayoutManager
 import com.bralevia.zhiku.databinding.FragmentHomeBinding
 import com.bralevia.zhiku.home.adapter.HomeToolAdapter
-import com.bralevia.zhiku.home.adapter.ToolDesc
+import BEC.ToolDesc
 import com.bralevia.zhiku.home.viewmodel.HomeViewModel
 import com.bralevia.zhiku.manager.AccountManager
 import com.bralevia.zhiku.message.MessageCenterActivity
@@ -202,7 +202,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         if (showLoginIfNeeded()) {
             return
         }
-        MessageCenterActivity.start(fragment.mContext)
+        MessageCenterActivity.start2(fragment.mContext)
     }
 
     private fun onScanClick(view: View) {

@@ -324,8 +324,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
      */
     private fun refreshAllData() {
         // 刷新公告统计数据
-        announcementViewModel.loadTypeStatInfo()
-        announcementViewModel.loadIndustryCategoryData()
+        announcementViewModel.getTypeStatInfo()
+        announcementViewModel.getIndustryCategoryData()
         regulationViewModel.getPlateInfo()
         regulationViewModel.getUnitData()
         regulationViewModel.getLawTypeStatInfo()
@@ -353,7 +353,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     private fun requestMessageList() {
         // The request always asks for pageNum 0. The result arrives in createObserver, which
         // broadcasts the unread count.
-        messageViewModel.getMessageList(pageNum = 0)
+        messageViewModel.getMessageList(startId = 0)
     }
 
 

@@ -57,7 +57,7 @@ class MessageCenterActivity :
         mViewModel.messageListLiveData.observe(
             this
         ) { data: BaseResult<GetUserMessageListRsp>? -> handleMessageList(data) }
-        mViewModel.markReadLiveData.observe(this) { data: BaseResult<Void?> ->
+        mViewModel.markReadLiveData.observe(this) { data: BaseResult<Any> ->
             if (data.tars_ret == 0) {
                 // Rows change only when tars_ret is 0. A position updates that row alone, and -1
                 // updates every loaded row.
@@ -191,7 +191,7 @@ class MessageCenterActivity :
         // The popup is built once and reused.
         if (typePopup == null) {
             typePopup = MessageTypePop(mContext)
-            typePopup?.setListener(object : OnTypeSelectListener {
+            typePopup?.listener = (object : OnTypeSelectListener {
                 override fun onTypeSelected(position: Int, type: String) {
                     typePopup?.dismiss()
                     mDatabind.stateLayout.showLoading()

@@ -209,7 +209,7 @@ interface ApiService {
      */
     @Headers("$HOST_NAME:${HOST_NAME_LOGIN}")
     @POST("/rzwebgateway/user/userMessage/markMessageAsRead")
-    suspend fun markMessageAsRead(@Body body: RequestBody): BaseResult<Any>?
+    suspend fun markMessageAsRead(@Body body: RequestBody): BaseResult<Any>
 
     //endregion
 
@@ -223,7 +223,7 @@ interface ApiService {
      * 生成guid
      */
     @POST("/json/appConfig/genGuid")
-    fun genGuid(@Body body: RequestBody): Call<BaseResult<GenGuidRsp>>
+    fun genGuid(@Body body: RequestBody): Call<BaseResult<GenGuidRsp?>>
 
     /**
      * 我的工具列表

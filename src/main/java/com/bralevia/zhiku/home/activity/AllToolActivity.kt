@@ -22,7 +22,7 @@ import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.ActivityAllToolBinding
 import com.bralevia.zhiku.home.adapter.EditToolAdapter
 import com.bralevia.zhiku.home.view.MoveCallback
-import com.bralevia.zhiku.home.view.ToolType
+import entity.ToolType
 import com.bralevia.zhiku.home.viewmodel.ToolViewModel
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import java.io.Serializable
@@ -74,8 +74,8 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
 
     override fun loadData() {
         super.loadData()
-        mViewModel.loadMyAppList()
-        mViewModel.allTools()
+        mViewModel.getMyAppList()
+        mViewModel.getAllTools()
     }
 
     override fun onClick(v: View) {
@@ -156,7 +156,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
             itemTouchHelper = ItemTouchHelper(MoveCallback(toolAdapter))
         }
         itemTouchHelper?.attachToRecyclerView(mDatabind.myToolRecyclerView)
-        toolAdapter.data.forEach { it.setEditState(2) }
+        toolAdapter.data.forEach { it.editState = 2 }
         toolAdapter.notifyDataSetChanged()
     }
 
@@ -169,7 +169,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
         mDatabind.toolTypeContainer.setEditMode(editMode, toolAdapter.data)
         itemTouchHelper?.attachToRecyclerView(null)
         toolAdapter.data.forEach {
-            it.setEditState(0)
+            it.editState = 0
             toolAdapter.notifyItemChanged(toolAdapter.data.indexOf(it))
         }
     }
@@ -194,7 +194,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
                 }
 
                 // New items take edit state 2, the same state enterEditMode gives existing items.
-                tool.setEditState(2)
+                tool.editState = 2
                 toolAdapter.addData(tool)
             } else if ("action_delete_tool" == intent.action) {
                 val tool = intent.getSerializableExtra("key_tool") as ToolDesc

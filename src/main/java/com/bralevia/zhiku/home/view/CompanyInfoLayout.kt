@@ -83,7 +83,7 @@ class CompanyInfoLayout(context: Context, attributeSet: AttributeSet) : FrameLay
             // Q&A opens its screen directly with the logged-in user's security info, which may be
             // null.
             2 -> showQaActivity(
-                struSecInfo = AccountManager.instance.userInfo?.struSecInfo
+                info = AccountManager.getInstance().userInfo?.struSecInfo
             )
             3 -> schemeManager.handleUrl(context, "beaconDongmi://openOpinion")
         }

@@ -13,6 +13,9 @@ import com.flyco.tablayout.listener.CustomTabEntity as TabEntity
  */
 class MarketExpressTabLayout(context: Context, attrs: AttributeSet) : CommonTabLayout(context, attrs)  {
 
+    private var selectTextSize = 0f
+    private var unSelectTextSize = 0f
+
 
     /**
      * Fixed style: a 20-wide rounded indicator, black text in both states, and a bold selected tab
@@ -35,6 +38,33 @@ class MarketExpressTabLayout(context: Context, attrs: AttributeSet) : CommonTabL
         this.setIndicatorBounceEnable(false)
         this.setIndicatorAnimEnable(false)
 
+    }
+
+    /** Text sizes (sp) of the selected tab and of the others; the served CommonTabLayout has one size for all. */
+    fun setSelectTextSize(size: Float) {
+        selectTextSize = size
+        updateTextSizes()
+    }
+
+    fun setUnSelectTextSize(size: Float) {
+        unSelectTextSize = size
+        updateTextSizes()
+    }
+
+    override fun notifyDataSetChanged() {
+        super.notifyDataSetChanged()
+        updateTextSizes()
+    }
+
+    override fun setCurrentTab(currentTab: Int) {
+        super.setCurrentTab(currentTab)
+        updateTextSizes()
+    }
+
+    private fun updateTextSizes() {
+        for (i in 0 until tabCount) {
+            getTitleView(i).textSize = if (i == currentTab) selectTextSize else unSelectTextSize
+        }
     }
 
     /**

@@ -95,7 +95,7 @@ class RegulatoryInfoLayout(context: Context, attributeSet: AttributeSet) :
     fun setLawsRegulationsRsp(rsp: RegulationsSearchRsp) {
         if (currentTab == 1) {
             recyclerView.adapter = HomeRegulationAdapter().apply {
-                w1(rsp.vtRegulationInfo?.toList())
+                setList(rsp.vtRegulationInfo?.toList())
             }
         }
     }
@@ -104,7 +104,7 @@ class RegulatoryInfoLayout(context: Context, attributeSet: AttributeSet) :
         // The dynamic and inquiry setters both write on tab 0, so whichever arrives last is shown.
         if (currentTab == 0) {
             recyclerView.adapter = HomeDynamicAdapter().apply {
-                w1(rsp.vSupervisionDynamicInfo?.toList())
+                setList(rsp.vSupervisionDynamicInfo?.toList())
             }
         }
     }
@@ -112,7 +112,7 @@ class RegulatoryInfoLayout(context: Context, attributeSet: AttributeSet) :
     fun setSupervisionInquiriesRsp(rsp: SupervisionInquiriesSearchRsp) {
         if (currentTab == 0) {
             recyclerView.adapter = HomeInquiryAdapter().apply {
-                w1(rsp.vSupervisionInquiriesInfo?.toList())
+                setList(rsp.vSupervisionInquiriesInfo?.toList())
             }
         }
     }
@@ -120,7 +120,7 @@ class RegulatoryInfoLayout(context: Context, attributeSet: AttributeSet) :
     fun setViolationCaseRsp(rsp: ViolationCaseSearchRsp) {
         if (currentTab == 3) {
             recyclerView.adapter = HomeViolationAdapter().apply {
-                w1(rsp.vtViolationInfo?.toList())
+                setList(rsp.vtViolationInfo?.toList())
             }
         }
     }
