@@ -5,6 +5,7 @@ import BEC.XPSecInfo
 import android.app.Application
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.Utils
 import com.jaldelin.component.ComponentManager
@@ -19,6 +20,23 @@ fun initRouter(isDebug: Boolean , application: Application) {
         ARouter.openDebug()
     }
     ARouter.init(application)
+    registerRouteTables()
+}
+
+/**
+ * ARouter finds its route tables through its Gradle plugin or by scanning the APK's dex files;
+ * this build has neither, so the generated tables (the library's own and the app's) are
+ * registered as the plugin would, and ARouter then fetches its interceptor service again.
+ */
+private fun registerRouteTables() {
+    val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+    register.isAccessible = true
+    listOf("Root\$\$arouterapi", "Providers\$\$arouterapi", "Root\$\$app", "Root\$\$web").forEach {
+        register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it")
+    }
+    val afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit")
+    afterInit.isAccessible = true
+    afterInit.invoke(null)
 }
 
 fun showCapitalFlowActivity() {
