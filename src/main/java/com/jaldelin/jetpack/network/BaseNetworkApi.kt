@@ -1,6 +1,10 @@
 package com.jaldelin.jetpack.network
 
+import com.jaldelin.stock.sdk.main.manager.IpUrlManager
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Response
 import retrofit2.Retrofit
 
 /**
@@ -20,5 +24,18 @@ abstract class BaseNetworkApi {
     /**
      * One client for every service this api builds, so they share its pool, cache and cookies.
      */
-    private val okHttpClient: OkHttpClient by lazy { setHttpClientBuilder(OkHttpClient.Builder()).build() }
+    private val okHttpClient: OkHttpClient by lazy {
+        setHttpClientBuilder(OkHttpClient.Builder()).addInterceptor(::toServerSetting).build()
+    }
+
+    /**
+     * With the server setting (IpUrlManager.SERVER_PROPERTY) every request goes to that server, on
+     * the same path, whichever host the interceptors before chose.
+     */
+    private fun toServerSetting(chain: Interceptor.Chain): Response {
+        val server = System.getProperty(IpUrlManager.SERVER_PROPERTY)?.toHttpUrl()
+            ?: return chain.proceed(chain.request())
+        val url = chain.request().url.newBuilder().scheme(server.scheme).host(server.host).port(server.port).build()
+        return chain.proceed(chain.request().newBuilder().url(url).build())
+    }
 }
