@@ -131,7 +131,7 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
     }
 
     private fun setupMoreButton() {
-        val button = mDatabind.actionBar.rightIcon
+        val button = mDatabind.actionBar.search
         // The more button is shown only after announcementInfo is set, which the non-null
         // assertions in share and openMorePop depend on.
         button.visibility = View.VISIBLE

@@ -109,8 +109,8 @@ class AnnouncementFragment :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.searchCompanyResult.observe(this, ::onCompanyResult)
-        mViewModel.announcementSearchResult.observe(this, ::onSearchResult)
+        mViewModel.getSearchCompanyResult().observe(this, ::onCompanyResult)
+        mViewModel.getAnnouncementSearchResult().observe(this, ::onSearchResult)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -239,8 +239,8 @@ class AnnouncementFragment :
 
     private fun initRefresh() {
         mDatabind.refreshLayout.apply {
-            F { onRefresh() }
-            I { loadMore() }
+            setOnRefreshListener { onRefresh() }
+            setOnLoadMoreListener { loadMore() }
         }
     }
 
@@ -305,7 +305,7 @@ class AnnouncementFragment :
         // Passed on every request because buildKeyCond and advanceSearch can replace this object
         // between loads.
         adapter.advanceSearch = advanceSearch
-        mViewModel.searchAnnouncements(searchCondition, loadedCount)
+        mViewModel.searchAnn(searchCondition, loadedCount)
     }
 
     private fun onSearchResult(result: BaseResult<AnnouncementSearchRsp>) {
@@ -525,7 +525,7 @@ class AnnouncementFragment :
             }
             advanceSearch = AdvanceSearch(KeyCond(null))
         }else {
-            val keyCond = KeyCond(vDAllMustWords = keyword?.let { listOf(it) })
+            val keyCond = KeyCond(vKeyMust = keyword?.let { listOf(it) })
             if (searchRangeType == 0) {
                 searchCondition.stTitle = keyCond
             }else {

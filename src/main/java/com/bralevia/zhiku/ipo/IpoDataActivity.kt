@@ -32,7 +32,7 @@ class IpoDataActivity : BaseActivity<BaseViewModel, ActivityIpoDataBinding>(), O
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            mDatabind.tabLayout.selectTab(position)
+            mDatabind.tabLayout.currentTab = position
         }
     }
 

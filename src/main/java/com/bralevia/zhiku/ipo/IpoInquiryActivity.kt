@@ -32,7 +32,7 @@ class IpoInquiryActivity : BaseActivity<BaseViewModel, ActivityIpoInquiryBinding
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            mDatabind.tabLayout.selectTab(position)
+            mDatabind.tabLayout.currentTab = position
         }
     }
 

@@ -34,7 +34,7 @@ class CompanyOpinionActivity :
         // The fragment is built from the logged-in user's struSecInfo; when there is no user info
         // it receives null.
         val fragment =
-            CompanyOpinionFragment.create(secInfo = AccountManager.getInstance().getUserInfo()?.struSecInfo)
+            CompanyOpinionFragment.newInstance(secInfo = AccountManager.getInstance().getUserInfo()?.struSecInfo)
         FragmentHelper.loadFragments(this, R.id.filterContainer, 0, fragment)
         // This listener captures the fragment instance created above, so it is bound only after
         // that fragment exists.

@@ -81,7 +81,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     override fun createObserver() {
         super.createObserver()
         mViewModel.resultLiveData.observe(this, ::onResultReceived)
-        mCompanyViewModel.searchResult.observe(this) {
+        mCompanyViewModel.getSearchResult().observe(this) {
         }
     }
 
@@ -134,8 +134,8 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
 
     private fun setupRefresh() {
         mDatabind.refreshLayout.run {
-            F { refreshData() }
-            I { loadMore() }
+            setOnRefreshListener { refreshData() }
+            setOnLoadMoreListener { loadMore() }
         }
     }
 
@@ -218,7 +218,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
             mSourceFilter.reset()
         }
         if (this::moreFilter.isInitialized) {
-            moreFilter.reset()
+            moreFilter.resetFilters()
         }
         mDatabind.run {
             emotion.reset()
@@ -245,7 +245,7 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
         checkNetworkForFragment()
         // The adapter gets the current keyword before each search, so rows from this request use
         // the same keyword as the query.
-        mAdapter.setSearchKeyword(keyword)
+        mAdapter.updateKeyword(keyword)
         mViewModel.search(searchConditionBean, itemCount)
     }
 

@@ -27,7 +27,7 @@ class MarketOpinionActivity : BaseActivity<CompanyViewModel, ActivityMarketOpini
     }
 
     private fun showFilter(list: ArrayList<ClassificationItem>) {
-        val fragment = MarketOpinionFragment.create(list = list)
+        val fragment = MarketOpinionFragment.create(industryList = list)
         FragmentHelper.loadFragments(this, R.id.filterContainer, 0, fragment)
         // The listener is bound here rather than in initView because the fragment only exists once
         // the list arrives. Until then the button has no listener.
@@ -46,7 +46,7 @@ class MarketOpinionActivity : BaseActivity<CompanyViewModel, ActivityMarketOpini
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.companyClassifications.observe(this) {
+        mViewModel.getCompanyClassifications().observe(this) {
             onListLoaded(it)
         }
     }

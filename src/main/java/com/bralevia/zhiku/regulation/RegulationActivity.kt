@@ -27,10 +27,10 @@ class RegulationActivity : BaseActivity<BaseViewModel, ActivityRegulationBinding
     override fun isARouterInject() = true
 
     override fun initView(savedInstanceState: Bundle?) {
-        transparentStatusBar()
+        transparentStatusBar(this)
         initBackButton()
         mDatabind.secondaryIcon.setOnClickListener { onSearchClick(it) }
-        val fragment = RegulationFragment.newInstance(false, dateCond = dateCond)
+        val fragment = RegulationFragment.newInstance(false, publishDateRange = dateCond)
         FragmentHelper.loadFragment(this, R.id.filterContainer, 0, fragment)
         // The listener captures the same fragment instance that was loaded into filterContainer,
         // so reset acts on the filter actually shown.

@@ -94,7 +94,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getResultLiveData().observe(this) {
+        mViewModel.resultLiveData.observe(this) {
             handleResult(it)
         }
     }
@@ -235,7 +235,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
         dateCond?.let {
             val startTime: String = DtTimeUtils.getFormatDateSecondL(it.iStartDate)
             val endTime: String = DtTimeUtils.getFormatDateSecondL(it.iEndDate)
-            mDatabind.more.initMenuTitle2("$startTime,$endTime", true)
+            mDatabind.more.initMenuTitle("$startTime,$endTime", true)
         }
     }
 
@@ -363,7 +363,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
 
     private fun requestSearch() {
         checkNetworkForFragment()
-        mAdapter.setAdvanceSearch(advanceSearch)
+        mAdapter.advanceSearch = advanceSearch
         mViewModel.searchRegulation(searchCondition, itemCount)
     }
 

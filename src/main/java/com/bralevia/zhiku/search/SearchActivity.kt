@@ -79,8 +79,8 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
             // A null result is ignored. Otherwise the first required title keyword fills the box,
             // or the box is emptied when there is none, before the search is forwarded.
             if (advanceSearch != null) {
-                if (advanceSearch.stTitle != null && advanceSearch.stTitle.vKeyMust != null && advanceSearch.stTitle.vKeyMust.isNotEmpty()) {
-                    mDatabind.et.setText(advanceSearch.stTitle.vKeyMust.get(0))
+                if (!advanceSearch.stTitle?.vKeyMust.isNullOrEmpty()) {
+                    mDatabind.et.setText(advanceSearch.stTitle!!.vKeyMust!!.get(0))
                 } else {
                     mDatabind.et.setText("")
                 }
@@ -94,7 +94,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.searchHistory2.observe(this, this::updateHistory)
+        mViewModel.getSearchHistory2().observe(this, this::updateHistory)
     }
 
 
@@ -264,20 +264,20 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
             when (searchType) {
                 // The scope is fixed when the fragment is created. Later searches of type 0 pass
                 // the current scope through simpleSearch.
-                0 -> fragment = AnnouncementFragment.create(false, keyword, null, scope)
+                0 -> fragment = AnnouncementFragment.createInstance(false, keyword, null, scope)
                 1 -> fragment = RegulationFragment.newInstance(false, keyword)
                 2 -> fragment = InquiryFragment.create(keyword)
-                200 -> fragment = ItemManageFragment.create(keyword, itemType)
+                200 -> fragment = ItemManageFragment.newInstance(keyword, itemType)
                 201 -> fragment = WebFragment.newInstance(WebUrlManager.getInstance().xpyqUrl, keyword)
 
-                111 -> fragment = CompanyOpinionFragment.create(keyword)
+                111 -> fragment = CompanyOpinionFragment.newInstance(keyword)
                 112 -> fragment = MarketOpinionFragment.create(keyword)
                 113 -> fragment = ResearchFragment.create(keyword)
                 114 -> fragment = QaFragment.createInstance(keyword)
                 115 -> fragment = IpoProjectFragment.create(keyword)
                 116 -> fragment = IpoQaFilterFragment.create(keyword)
 
-                else -> fragment = DemoFragment.create()
+                else -> fragment = DemoFragment.newInstance()
             }
 
             FragmentHelper.loadFragments(this, R.id.frameLayout, 0, fragment)

@@ -33,7 +33,7 @@ class CustomCommonTabLayout @JvmOverloads constructor(
         // tab.
         setTextUnselectColor(ContextCompat.getColor(context, R.color.mainTextColor))
         setTextBold(1)
-        setTextSize(16f)
+        setTextsize(16f)
         setIndicatorBounceEnable(false)
         setIndicatorAnimEnable(true)
     }

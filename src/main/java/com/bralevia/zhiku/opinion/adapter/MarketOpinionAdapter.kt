@@ -77,6 +77,6 @@ class MarketOpinionAdapter :
         if (showLoginIfNeeded()) return
         val item = getItem(i)
         val url = WebUrlManager.getInstance().getOpinionInfoUrl(item.sId)
-        url.showDetailWebActivity()
+        showDetailWebActivity(url)
     }
 }

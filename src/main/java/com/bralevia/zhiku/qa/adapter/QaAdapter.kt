@@ -31,7 +31,7 @@ class QaAdapter : BaseSearchAdapter<InteractionQAInfo, BaseViewHolder>(R.layout.
     override fun convert(holder: BaseViewHolder, item: InteractionQAInfo) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
     fun convert(holder: BaseViewHolder, item: InteractionQAInfo, position: Int) {
         val question = item.stQuestion
-        holder.setText(R.id.tvQuestion, question?.sQA.highlightKeyword(getKeyword()))
+        holder.setText(R.id.tvQuestion, question?.sQA.highlightKeyword(keyword))
         val answer = item.stAnswer
         // Hidden when the answer is null or its text is empty. The reply date below uses the same
         // test, so date and answer text show together.

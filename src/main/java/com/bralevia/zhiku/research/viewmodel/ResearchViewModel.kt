@@ -127,7 +127,7 @@ class ResearchViewModel:BaseViewModel() {
         // previous result in place.
         if(TextUtils.isEmpty(string)) return
         if(checkNetworkForViewModel(this)) return
-        val req= BaseReq(SearchCompanyReq(stXPUserInfo = getXPUserInfo(), enmSearchType=0, iNeedTopNum = 5, sSearchKey = string ))
+        val req= BaseReq(SearchCompanyReq(stXPUserInfo = getXPUserInfo(), iStartxh = 0, iWantnum = 5, sWord = string ))
         requestNoCheck(
             block = {
                val json= GsonUtils.toJson(req)

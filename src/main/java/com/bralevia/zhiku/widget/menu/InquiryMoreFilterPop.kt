@@ -210,7 +210,7 @@ class InquiryMoreFilterPop(
 
     @SuppressLint("NotifyDataSetChanged")
     override fun resetFilters() {
-        childAdapter.resetSelection()
+        childAdapter.resetAll()
         // Safe casts skip popups that were never opened and are still null.
         val industryPop = industryFilterPop as? MultiTwoFilterPopWithHeader
         industryPop?.reset()

@@ -72,7 +72,7 @@ class OpinionMoreFilterPop(
 
     @SuppressLint("NotifyDataSetChanged")
     override fun resetFilters() {
-        childAdapter.reset()
+        childAdapter.resetFilters()
 
         // Only a header pop is reset; a null pop or another type is skipped.
         if (industryFilterPop is MultiTwoFilterPopWithHeader) {

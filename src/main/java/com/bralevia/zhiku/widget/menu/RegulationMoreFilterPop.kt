@@ -185,7 +185,7 @@ class RegulationMoreFilterPop(
     }
     @SuppressLint("NotifyDataSetChanged")
     override fun resetFilters() {
-        childAdapter.resetSelections()
+        childAdapter.reset()
         (lawHierarchyFilterPop as? MultiTwoFilterPopWithHeader)?.let {
             it.reset()
         }
