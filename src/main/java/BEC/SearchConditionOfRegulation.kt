@@ -14,7 +14,7 @@ data class SearchConditionOfRegulation(
     var stContent: KeyCond? = null,
     var vtEAppliScope: List<String>? = null,
     var vtStTimeLimited: List<TimeLimited>? = null,
-    var vHistoryEvolution: List<Int>? = null,
+    var vHistoryEvolution: MutableList<Int>? = null,
     var stPubDateRange: DateCond? = null,
     var stEffectDateRange: DateCond? = null,
     var sName: String = "",

@@ -34,7 +34,7 @@ data class SearchConditionOfSupervisionInquiries(
         var iSortType: Int = 1,//排序类型
         var iIndustryType: Int = 1,//行业类型
         var vSupervisionUnit: List<ClassificationItem>? = null,//问询来源/监管单位
-        var vReplyStatus: List<Int>? = null,//回复状况
+        var vReplyStatus: MutableList<Int>? = null,//回复状况
         var stPublishDate: DateCond? = null,//公告时间
         var stReplyDate: DateCond? = null,//回复时间
         var vFocusSecCode: List<String>? = null,//组合信息

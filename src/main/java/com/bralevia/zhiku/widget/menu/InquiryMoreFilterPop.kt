@@ -77,9 +77,9 @@ class InquiryMoreFilterPop(
         // 行业（只保留一级，清空子级）
         items.add(
             FilterMultiItemEntity(
-                type = 1,
-                header = leftTitles[0],
-                childBeans = industryList?.map {
+                itemType = 1,
+                title = leftTitles[0],
+                data = industryList?.map {
                     // This mutates the same CommonStatInfo objects held in industryList, so the
                     // field also keeps only first-level entries.
                     it.vChild = null
@@ -90,7 +90,7 @@ class InquiryMoreFilterPop(
         // Sections 2 and 4 carry only a header, no child list.
         items.add(
             FilterMultiItemEntity(
-                type = 2, header = leftTitles[1]
+                itemType = 2, title = leftTitles[1]
             )
         )
         // 日期
@@ -98,28 +98,28 @@ class InquiryMoreFilterPop(
         // selectedIndex comes from dateCond and also sets the count shown on the OK button below.
         items.add(
             FilterMultiItemEntity(
-                type = 3, header = leftTitles[2], childBeans = dateCond, index = selectedIndex
+                itemType = 3, title = leftTitles[2], data = dateCond, selectedNum = selectedIndex
             )
         )
         items.add(
             FilterMultiItemEntity(
-                type = 4, header = leftTitles[3]
+                itemType = 4, title = leftTitles[3]
             )
         )
         // 问询函类型
         items.add(
             FilterMultiItemEntity(
-                type = 5,
-                header = leftTitles[4],
-                childBeans = inquiryTypeList?.map { MenuTypeEntity(0, false, it) }?.toList()
+                itemType = 5,
+                title = leftTitles[4],
+                data = inquiryTypeList?.map { MenuTypeEntity(0, false, it) }?.toList()
             )
         )
         // 问题类型
         items.add(
             FilterMultiItemEntity(
-                type = 6,
-                header = leftTitles[5],
-                childBeans = questionTypeList?.map { MenuTypeEntity(0, false, it) }?.toList()
+                itemType = 6,
+                title = leftTitles[5],
+                data = questionTypeList?.map { MenuTypeEntity(0, false, it) }?.toList()
             )
         )
 

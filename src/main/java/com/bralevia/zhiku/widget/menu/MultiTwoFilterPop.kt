@@ -124,7 +124,7 @@ open class MultiTwoFilterPop(
                     .readCommonStatInfoList() ?: return
                 infoList.forEach {
                     if (it.vChild.isNullOrEmpty()) {
-                        it.vChild = listOf(it.copy())
+                        it.vChild = arrayListOf(it.copy())
                     }
                 }
                 infoList

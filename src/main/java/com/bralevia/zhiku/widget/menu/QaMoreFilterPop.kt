@@ -54,7 +54,7 @@ class QaMoreFilterPop(
         list.add(FilterMultiItemEntity(1, leftTitles[0], industryCategories?.map {
             // Children are cleared on the loaded objects themselves, so industryCategories stays
             // one level deep too.
-            it.setVChild(null)
+            it.vChild = null
             MenuTypeEntity(0, false, it)
         }?.toMutableList()))
 

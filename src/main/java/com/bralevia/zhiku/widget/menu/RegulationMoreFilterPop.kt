@@ -87,14 +87,14 @@ class RegulationMoreFilterPop(
         )
         // 发布时间
         val dateCount = countDateFilters(dateCond)
-        // selectedCount comes from the preset condition, so the date row opens already showing its
+        // selectedNum comes from the preset condition, so the date row opens already showing its
         // count.
         items.add(
             FilterMultiItemEntity(
                 itemType = 4,
                 title = leftTitles[3],
                 data = dateCond,
-                selectedCount = dateCount
+                selectedNum = dateCount
             )
         )
         items.add(

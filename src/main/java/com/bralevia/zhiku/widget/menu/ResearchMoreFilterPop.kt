@@ -72,7 +72,7 @@ class ResearchMoreFilterPop(
             FilterMultiItemEntity(
                 itemType = 1,
                 title = leftTitles[0],
-                data = industryList?.map { it.apply { this.setVChild(null) }.let { MenuTypeEntity(0, false, it) } }?.toMutableList()
+                data = industryList?.map { it.apply { this.vChild = null }.let { MenuTypeEntity(0, false, it) } }?.toMutableList()
             )
         )
 
@@ -91,14 +91,14 @@ class ResearchMoreFilterPop(
         )
 
         val dateCount = countDateFilters(dateCond)
-        // selectedCount comes from the preset condition, so the date row opens already showing its
+        // selectedNum comes from the preset condition, so the date row opens already showing its
         // count.
         items.add(
             FilterMultiItemEntity(
                 itemType = 4,
                 title = leftTitles[3],
                 data = dateCond,
-                selectedCount = dateCount
+                selectedNum = dateCount
             )
         )
 

@@ -130,7 +130,7 @@ class MarketOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntity
 
     private fun bindDateSelect(holder: BaseViewHolder, entity: FilterMultiItemEntity) {
         val content = holder.getView<MoreDateSelectLayout>(R.id.content).apply {
-            setListener(object : DateRangeListener {
+            listener = (object : DateRangeListener {
                 override fun onDateRangeSelected(startTimeSecond: Long, endTimeSecond: Long) {
                     // The range is kept in seconds. Date selected requires both ends above 0.
                     this@MarketOpinionMoreAdapter.searchCondition.stPubDate?.let {

@@ -131,9 +131,9 @@ abstract class BaseMoreFilterPop(context: Context) : PartShadowPopupView(context
             // Returning when unchanged avoids redrawing on every scroll step. The child's first
             // visible position is used directly as the parent index, so both lists must line up
             // one to one.
-            if (parentAdapter.selectedPosition == firstVisiblePosition) return
-            val old = parentAdapter.selectedPosition
-            parentAdapter.selectedPosition = firstVisiblePosition
+            if (parentAdapter.getSelectedPosition() == firstVisiblePosition) return
+            val old = parentAdapter.getSelectedPosition()
+            parentAdapter.setSelectedPosition(firstVisiblePosition)
             // Only the old and new rows are refreshed, so the highlight moves without rebinding
             // the whole list.
             parentAdapter.notifyItemChanged(old, null)
