@@ -51,7 +51,7 @@ class LoginActivity : BaseActivity<BaseViewModel, ActivityLoginBinding>() {
      * number.
      */
     fun showSendCodeBlank(phoneNum: String) {
-        showFragment(SendCodeFragment.create("", 1), false, "SendCodeFragment1")
+        showFragment(SendCodeFragment.newInstance("", 1), false, "SendCodeFragment1")
     }
 
     fun showLoginByType(type: LoginType, phoneNum: String = "") {
@@ -67,19 +67,19 @@ class LoginActivity : BaseActivity<BaseViewModel, ActivityLoginBinding>() {
     }
 
     fun showResetPwd(cellphone: String, verifyCode: String) {
-        showFragment(ResetPwdFragment.create(cellphone, verifyCode), false, "ResetPwdFragment")
+        showFragment(ResetPwdFragment.newInstance(cellphone, verifyCode), false, "ResetPwdFragment")
     }
 
     fun showSendCode(cellphone: String) {
-        showFragment(SendCodeFragment.create(cellphone, 0), false, "SendCodeFragment0")
+        showFragment(SendCodeFragment.newInstance(cellphone, 0), false, "SendCodeFragment0")
     }
 
     fun showSendCodeType1(cellphone: String) {
-        showFragment(SendCodeFragment.create(cellphone, 1), false, "SendCodeFragment1")
+        showFragment(SendCodeFragment.newInstance(cellphone, 1), false, "SendCodeFragment1")
     }
 
     fun showResetPwdCode(cellphone: String) {
-        showFragment(ResetPwdCodeFragment.create(cellphone), false, "ResetPwdCodeFragment")
+        showFragment(ResetPwdCodeFragment.newInstance(cellphone), false, "ResetPwdCodeFragment")
     }
 
     /**

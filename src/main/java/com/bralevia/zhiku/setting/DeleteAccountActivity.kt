@@ -50,7 +50,7 @@ class DeleteAccountActivity : BaseActivity<SettingViewModel, ActivityDeleteAccou
         }
     }
     
-    private fun handleDeleteResult(activity: DeleteAccountActivity, result: BaseResult) {
+    private fun handleDeleteResult(activity: DeleteAccountActivity, result: BaseResult<*>) {
         // A tars_ret of 0 means success. Login info and the remembered phone are cleared before
         // the dialog, so they are gone even if the user never confirms.
         if (result.tars_ret == 0) {
@@ -92,10 +92,10 @@ class DeleteAccountActivity : BaseActivity<SettingViewModel, ActivityDeleteAccou
         initStatusBarColor(true)
 
 
-        mDatabind.header.backButton.setOnClickListener { view ->
+        mDatabind.header.back.setOnClickListener { view ->
             handleBackClick(this@DeleteAccountActivity, view)
         }
-        mDatabind.header.titleText.setText(R.string.close_account)
+        mDatabind.header.title.setText(R.string.close_account)
 
         val textView = findViewById<TextView>(R.id.closeAccountText)
 

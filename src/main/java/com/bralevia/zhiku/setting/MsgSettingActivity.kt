@@ -22,8 +22,8 @@ class MsgSettingActivity : BaseActivity<BaseViewModel, ActivityMsgSettingBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         initStatusBarColor()
-        mDatabind.header.backButton.setOnClickListener { view -> handleBackClick(this@MsgSettingActivity, view) }
-        mDatabind.header.titleText.setText("通知设置")
+        mDatabind.header.back.setOnClickListener { view -> handleBackClick(this@MsgSettingActivity, view) }
+        mDatabind.header.title.setText("通知设置")
         mDatabind.messageNotice.setOnClickListener(this)
         mDatabind.customPush.setOnClickListener(this)
 

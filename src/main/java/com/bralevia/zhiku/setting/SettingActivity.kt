@@ -46,7 +46,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         activity.refreshCacheSize()
     }
     
-    private fun onLogoutResult(activity: SettingActivity, result: BaseResult) {
+    private fun onLogoutResult(activity: SettingActivity, result: BaseResult<*>) {
         // A non-zero result is ignored with no message, and the screen stays open.
         if (result.tars_ret == 0) {
             AccountManager.getInstance().removeLoginInfo()
@@ -65,8 +65,8 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
         initBackButton(this)
 
         with(mDatabind) {
-            header.titleText.setText(this@SettingActivity.getString(R.string.setting))
-            header.rightButton.visibility = View.GONE
+            header.title.setText(this@SettingActivity.getString(R.string.setting))
+            header.search.visibility = View.GONE
             // The version string shown here is the tap target that unlocks the developer entry.
             versionName.setText("版本号(${PackageUtil.getVersionName(this@SettingActivity)})")
 
@@ -99,7 +99,7 @@ class SettingActivity : BaseActivity<SettingViewModel, ActivitySettingBinding>()
 
     // 刷新Cache视图的内容
     private fun refreshCacheSize() {
-        mDatabind.cacheSize.text = AppCacheManager.getLazyInstance().getCacheSize()
+        mDatabind.cacheSize.text = AppCacheManager.getInstance().getCacheSize()
     }
 
     // 请求注销操作

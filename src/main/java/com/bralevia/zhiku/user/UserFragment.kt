@@ -62,7 +62,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
             } else if ("ACTION_LOGOUT_SUCCESS" == intent.action) {
                 // Login state is checked again rather than trusting the broadcast. Only a
                 // logged-out user gets the placeholder name, dash and blank images.
-                val account: AccountManager = AccountManager.lazyInstance
+                val account: AccountManager = AccountManager.getInstance()
                 val logined = account.isLogin
                 if (!logined) {
                     mDatabind.name.text = getString(R.string.click_login)
@@ -110,7 +110,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
         }
         // A denial records the deny time through saveLastDenyTime; a grant opens the picker
         // straight away.
-        DtPermissionUtils.onRequestPermissionsResult(permissions, object : DtPermissionUtils.SimplePermissionCallback() {
+        DtPermissionUtils.onRequestPermissionsResult(permissions, object : DtPermissionUtils.SimplePermissionCallback {
 
             override fun onDenied() {
                 DtPermissionUtils.saveLastDenyTime(mContext, permissions)
@@ -130,7 +130,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
         // Cached company info and the stored identity fill the views at once, before onResume asks
         // for fresh data.
         loadCachedCompanyInfo()
-        updateIdentityView(AccountManager.lazyInstance.identyInformation)
+        updateIdentityView(AccountManager.getInstance().identyInformation)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -224,7 +224,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
             R.id.setting -> SettingActivity.start(mContext)
             R.id.userInfo -> {
                 // Changing the avatar needs a logged-in user; otherwise the login screen opens.
-                if (AccountManager.lazyInstance.isLogin) {
+                if (AccountManager.getInstance().isLogin) {
                     //相册权限
                     requestStoragePermission()
                 } else {

@@ -26,7 +26,7 @@ class UserInfoActivity : BaseActivity<BaseViewModel, ActivityUserInfoBinding>(),
     override fun initView(savedInstanceState: Bundle?) {
         transparentStatusBar(this)
         BarUtils.setStatusBarLightMode(this, true)
-        mDatabind.actionBar.titleView.text = getString(R.string.user_info)
+        mDatabind.actionBar.title.text = getString(R.string.user_info)
 
         // Titles are matched to pages by index, so this order must stay the same as the fragments
         // array below.

@@ -34,6 +34,8 @@ class DtEditText @JvmOverloads constructor(
     private var maxLength = 20
     private var hint = ""
     var dtEditTextListener: TextChangeListener? = null
+    val editText: EditText get() = et
+    var text: String @JvmName("text") get() = getText() @JvmName("text") set(value) = setText(value)
 
     init {
         LayoutInflater.from(context)

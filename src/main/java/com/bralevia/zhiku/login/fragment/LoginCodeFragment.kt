@@ -53,10 +53,10 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
         super.createObserver()
         // A null result is ignored. tars_ret 0 saves the login, broadcasts ACTION_LOGIN_SUCCESS
         // locally and closes the host activity. Any other value only shows the server message.
-        mViewModel.loginResult.observe(this) { result ->
+        mViewModel.getLoginResult().observe(this) { result ->
             result?.let {
                 if (it.tars_ret == 0) {
-                    AccountManager.instance.saveLoginInfo(it.rsp as LoginRsp)
+                    AccountManager.getInstance().saveLoginInfo(it.rsp as LoginRsp)
                     LocalBroadcastManager.getInstance(Utils.getApp())
                         .sendBroadcast(Intent("ACTION_LOGIN_SUCCESS"))
                     ToastUtils.showShort("登录成功")
@@ -68,7 +68,7 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
                 }
             }
         }
-        mViewModel.sendCodeResult.observe(this) { result ->
+        mViewModel.getSendCodeResult().observe(this) { result ->
             result?.let {
                 if (it.tars_ret == 0) {
                     ToastUtils.showShort(R.string.send_success)
@@ -82,8 +82,8 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.header.title.setText(getString(R.string.code_login))
-        mDatabind.header.back.setImageResource(R.drawable.ic_svg_back_black)
-        mDatabind.header.back.setOnClickListener {
+        mDatabind.header.backButton.setImageResource(R.drawable.ic_svg_back_black)
+        mDatabind.header.backButton.setOnClickListener {
             backToSendCode()
         }
         mDatabind.codeHasSend.setText(getString(R.string.code_has_send) + cellphone)
@@ -96,7 +96,7 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
         }
         // The code is submitted as soon as the input widget reports it complete; there is no
         // separate login button.
-        mDatabind.dtCodeInput.setDtCodeInputListener(object : InputFinishListener {
+        mDatabind.dtCodeInput.dtCodeInputListener = (object : InputFinishListener {
             override fun onInputFinish(outSms: String) {
                 mViewModel.loginWithVerifyCode(cellphone!!, outSms)
             }

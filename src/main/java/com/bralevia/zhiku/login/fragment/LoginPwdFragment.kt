@@ -56,10 +56,10 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
         super.createObserver()
         // Same handling as verify-code login: tars_ret 0 saves the login, broadcasts, toasts and
         // finishes the activity; otherwise the server message is shown.
-        mViewModel.loginResult.observe(this) { result ->
+        mViewModel.getLoginResult().observe(this) { result ->
             result?.let {
                 if (it.tars_ret == 0) {
-                    AccountManager.instance.saveLoginInfo(it.rsp as LoginRsp)
+                    AccountManager.getInstance().saveLoginInfo(it.rsp as LoginRsp)
                     LocalBroadcastManager.getInstance(Utils.getApp())
                         .sendBroadcast(Intent("ACTION_LOGIN_SUCCESS"))
                     ToastUtils.showShort("登录成功")
@@ -75,8 +75,8 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.header.title.setText(getString(R.string.password_login))
-        mDatabind.header.back.setImageResource(R.drawable.ic_svg_close)
-        mDatabind.header.back.setOnClickListener {
+        mDatabind.header.backButton.setImageResource(R.drawable.ic_svg_close)
+        mDatabind.header.backButton.setOnClickListener {
             (activity as? LoginActivity)?.let {
                 it.finish()
             }
@@ -91,7 +91,7 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
         if (cellphone.isNotEmpty()) {
             mDatabind.etPhone.setText(cellphone)
         }
-        mDatabind.etPhone.setDtEditTextListener(object : TextChangeListener {
+        mDatabind.etPhone.dtEditTextListener = (object : TextChangeListener {
             override fun onTextChanged(inputStr: String) {
                 updateLoginButton()
             }
@@ -100,7 +100,7 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
         mDatabind.etPhone.post {
             mDatabind.etPhone.editText.requestFocus()
         }
-        mDatabind.etPwd.setDtEditTextListener(object : TextChangeListener {
+        mDatabind.etPwd.dtEditTextListener = (object : TextChangeListener {
             override fun onTextChanged(inputStr: String) {
                 updateLoginButton()
             }

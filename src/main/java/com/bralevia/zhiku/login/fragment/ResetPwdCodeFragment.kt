@@ -33,7 +33,7 @@ class ResetPwdCodeFragment : BaseFragment<LoginViewModel, FragmentResetPwdCodeBi
             countDownUtils.startCountdown()
         }
 
-        mDatabind.codeInput.setDtCodeInputListener(object : InputFinishListener {
+        mDatabind.codeInput.dtCodeInputListener = (object : InputFinishListener {
             override fun onInputFinish(text: String) {
                 mViewModel.verifyAccount(cellphone,text )
             }
@@ -54,7 +54,7 @@ class ResetPwdCodeFragment : BaseFragment<LoginViewModel, FragmentResetPwdCodeBi
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.verifyAccountResult.observe(this) {
+        mViewModel.getVerifyAccountResult().observe(this) {
             // Null results are ignored, so only real server replies are handled.
             if (it == null) return@observe
             if(it.tars_ret == 0){
@@ -62,14 +62,14 @@ class ResetPwdCodeFragment : BaseFragment<LoginViewModel, FragmentResetPwdCodeBi
                 if (_activity is LoginActivity){
                     // The code the user typed is passed on to the reset screen, which sends it
                     // again along with the new password.
-                    _activity.showResetPwd(cellphone, mDatabind.codeInput.text)
+                    _activity.showResetPwd(cellphone, mDatabind.codeInput.getText())
                 }
             }else{
                 ToastUtils.showShort("验证失败,${it.msg} ${it.tars_ret}")
             }
 
         }
-        mViewModel.sendCodeResult.observe(this) {
+        mViewModel.getSendCodeResult().observe(this) {
             if (it == null) return@observe
             if(it.tars_ret == 0){
                 ToastUtils.showShort(R.string.send_success)

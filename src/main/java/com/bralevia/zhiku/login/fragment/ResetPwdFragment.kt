@@ -36,8 +36,8 @@ class ResetPwdFragment : BaseFragment<LoginViewModel, FragmentResetPwdBinding>()
 
         // Each watcher reads both fields from the binding instead of using its text argument. Both
         // results depend on both inputs, and each watcher then re-evaluates the submit state.
-        mDatabind.passwordInput.setDtEditTextListener(PwdTextWatcher(mDatabind, this))
-        mDatabind.confirmInput.setDtEditTextListener(ConfirmPwdTextWatcher(mDatabind, this))
+        mDatabind.passwordInput.dtEditTextListener = PwdTextWatcher(mDatabind, this)
+        mDatabind.confirmInput.dtEditTextListener = ConfirmPwdTextWatcher(mDatabind, this)
 
         mDatabind.label.setOnClickListener(this)
 
@@ -99,7 +99,7 @@ class ResetPwdFragment : BaseFragment<LoginViewModel, FragmentResetPwdBinding>()
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.resetPasswordResult.observe(this) {
+        mViewModel.getResetPasswordResult().observe(this) {
             if (it == null) return@observe
             if(it.tars_ret == 0){
                 ToastUtils.showShort("重置密码成功")

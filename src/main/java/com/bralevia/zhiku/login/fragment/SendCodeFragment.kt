@@ -38,7 +38,7 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.sendCodeResult.observe(this) {
+        mViewModel.getSendCodeResult().observe(this) {
             if (it == null) return@observe
             if(it.tars_ret == 0){
                 ToastUtils.showShort(R.string.send_success)
@@ -65,17 +65,17 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
             mDatabind.layoutLoginTips.container.visibility = View.VISIBLE
             mDatabind.pwdLogin.setOnClickListener(this)
             mDatabind.layoutLoginHeader.title.text = getString(R.string.code_login)
-            mDatabind.layoutLoginTips.andText.setOnClickListener(this)
-            mDatabind.layoutLoginTips.readText.setOnClickListener(this)
-            mDatabind.layoutLoginTips.userAgreementText.setOnClickListener(this)
-            mDatabind.layoutLoginTips.privacyProtocolText.setOnClickListener(this)
+            mDatabind.layoutLoginTips.and.setOnClickListener(this)
+            mDatabind.layoutLoginTips.read.setOnClickListener(this)
+            mDatabind.layoutLoginTips.userAgreement.setOnClickListener(this)
+            mDatabind.layoutLoginTips.privacyProtocol.setOnClickListener(this)
         }
 
         mDatabind.layoutLoginHeader.backButton.setImageResource(R.drawable.ic_svg_back_black)
         mDatabind.layoutLoginHeader.backButton.setOnClickListener {
             openPhoneLogin()
         }
-        mDatabind.etPhone.setDtEditTextListener(object : TextChangeListener {
+        mDatabind.etPhone.dtEditTextListener = (object : TextChangeListener {
             override fun onTextChanged(text: String) {
                 // The button needs at least 11 characters. The full number check happens on click.
                 val btnState = mDatabind.etPhone.text.isNotEmpty() && mDatabind.etPhone.text.length >= 11
@@ -110,7 +110,7 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
                     return
                 }
                 // Agreement is required only in mode 0, the only mode that shows the checkbox.
-                if (getCodeType() == 0 && !mDatabind.layoutLoginTips.agreeCheckBox.isChecked) {
+                if (getCodeType() == 0 && !mDatabind.layoutLoginTips.checkbox.isChecked) {
                     showAgreementDialog()
                 } else {
                     sendCode()
@@ -124,8 +124,8 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
             }
             // Tapping the text around the checkbox toggles it too.
             R.id.read, R.id.and -> {
-                mDatabind.layoutLoginTips.agreeCheckBox.isChecked =
-                    !mDatabind.layoutLoginTips.agreeCheckBox.isChecked
+                mDatabind.layoutLoginTips.checkbox.isChecked =
+                    !mDatabind.layoutLoginTips.checkbox.isChecked
             }
             R.id.userAgreement ->{
                 val url = WebUrlManager.getInstance().userServiceUrl
@@ -152,7 +152,7 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
                 override fun onDismiss(popupView: BasePopupView?) {
                     if (popupView is SimpleAgreementDialog) {
                         if (popupView.agree) {
-                            mDatabind.layoutLoginTips.agreeCheckBox.isChecked = true
+                            mDatabind.layoutLoginTips.checkbox.isChecked = true
                             sendCode()
                         }
                     }
@@ -187,7 +187,7 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
     fun openPhoneLogin() {
         val _activity = activity
         if (_activity is LoginActivity) {
-            _activity.showPhoneLogin(mDatabind.etPhone.text)
+            _activity.showPasswordLogin(mDatabind.etPhone.text)
         }
     }
 

@@ -47,10 +47,10 @@ class LoginViewModel : BaseViewModel() {
         // Password maps to 1 and every other type, including VerifyCode, maps to 2, so the
         // password field also carries the verification code.
         val request = LoginReq(
-            loginType = if (loginType == LoginType.Password) 1 else 2,
-            phone = phoneNumber,
-            password = passwordOrCode,
-            terminalInfo = TerminalInfoManager.getInstance().terminalInfo
+            eType = if (loginType == LoginType.Password) 1 else 2,
+            sAccountId = phoneNumber,
+            sPassword = passwordOrCode,
+            stXPTerminalInfo = TerminalInfoManager.getInstance().terminalInfo
         )
 
         // On AppException nothing is posted to loginResult, so observers see no value for a failed
@@ -82,11 +82,11 @@ class LoginViewModel : BaseViewModel() {
 
         showLoading()
         val request = ResetPwdReq(
-            phone = phoneNum,
-            code = code,
-            password = password,
-            repeatPassword = repeatPassword,
-            terminalInfo = TerminalInfoManager.getInstance().terminalInfo
+            sPhoneNum = phoneNum,
+            sPhoneCode = code,
+            sPassword = password,
+            sRepeatPassword = repeatPassword,
+            stXPTerminalInfo = TerminalInfoManager.getInstance().terminalInfo
         )
 
         requestNoCheck({
@@ -106,8 +106,8 @@ class LoginViewModel : BaseViewModel() {
         if (checkNetworkForViewModel()) return
         showLoading()
         val request = SendCodeReq(
-            terminalInfo = TerminalInfoManager.getInstance().terminalInfo,
-            phone = phoneNumber
+            stXPTerminalInfo = TerminalInfoManager.getInstance().terminalInfo,
+            sPhoneNum = phoneNumber
         )
         requestNoCheck({
             val json = GsonUtils.toJson(request)

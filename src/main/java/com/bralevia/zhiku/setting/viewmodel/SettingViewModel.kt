@@ -25,7 +25,7 @@ class SettingViewModel:BaseViewModel() {
 		// The cache is cleared inside this executor block, so the result is posted with postValue
 		// instead of being set directly.
 		ThreadUtils.getCachedPool().execute {
-			AppCacheManager.lazyInstance.clearCache()
+			AppCacheManager.getInstance().clearCache()
 			cacheCleared.postValue(true)
 			dismissLoading()
 		}

@@ -49,7 +49,7 @@ class AccountInfoFragment : BaseFragment<UserViewModel, FragmentAccountInfoBindi
         mViewModel.passwordLiveData.observe(this, this::onPasswordChanged)
     }
 
-    private fun onAccountInfoLoaded(result: BaseResult) {
+    private fun onAccountInfoLoaded(result: BaseResult<*>) {
         // This cast assumes the identity result always carries this response type.
         val rsp = result.rsp as IdentyInformationXPSingleRsp
         rsp.stIdentyInformation?.let {
@@ -62,7 +62,7 @@ class AccountInfoFragment : BaseFragment<UserViewModel, FragmentAccountInfoBindi
         }
     }
 
-    private fun onPhoneChanged(result: BaseResult) {
+    private fun onPhoneChanged(result: BaseResult<*>) {
         // A tars_ret of 0 means success. On failure, a toast shows only when the server sent a
         // message.
         if (result.tars_ret == 0) {
@@ -76,7 +76,7 @@ class AccountInfoFragment : BaseFragment<UserViewModel, FragmentAccountInfoBindi
         }
     }
 
-    private fun onPasswordChanged(result: BaseResult) {
+    private fun onPasswordChanged(result: BaseResult<*>) {
         if (result.tars_ret == 0) {
             passwordPopup?.let {
                 it.dismiss()

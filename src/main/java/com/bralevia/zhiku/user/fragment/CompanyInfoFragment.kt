@@ -28,7 +28,7 @@ class CompanyInfoFragment : BaseFragment<UserViewModel, FragmentCompanyInfoBindi
     /**
      * When tars_ret is not 0, every view keeps its previous text.
      */
-    private fun onCompanyInfoLoaded(result: BaseResult) {
+    private fun onCompanyInfoLoaded(result: BaseResult<*>) {
         if (result.tars_ret == 0) {
             mDatabind.companyName.text = (result.rsp as GetCompanyInfoRsp).stCompany.stXPSecInfo.sSecName
             mDatabind.stockName.text = (result.rsp as GetCompanyInfoRsp).stCompany.stXPSecInfo.sSecName

@@ -93,7 +93,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
     /**
      * Results with a nonzero tars_ret are ignored, and any earlier lists are left as they were.
      */
-    private fun onAffiliationsResult(result: BaseResult) {
+    private fun onAffiliationsResult(result: BaseResult<*>) {
         if (result.tars_ret != 0) {
             return
         }
@@ -126,7 +126,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
 
     }
 
-    private fun onIdentitiesResult(result: BaseResult) {
+    private fun onIdentitiesResult(result: BaseResult<*>) {
         if (result.tars_ret == 0) {
             identityNames = result.rsp as List<String>?
             showIdentityNames()
@@ -333,7 +333,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
         super.lazyLoadData()
         // Restores the saved profile before the lists are requested. The saved groups must be in
         // place before onAffiliationsResult runs so that it can resolve their names.
-        val userInfoBean = AccountManager.instance.identyInformation
+        val userInfoBean = AccountManager.getInstance().identyInformation
         userInfoBean?.let {
             mDatabind.name.setText(userInfoBean.sName)
             mDatabind.secondText.setText("" + if (userInfoBean.iGender == 1) " 男" else "女")

@@ -40,12 +40,12 @@ class ChangePasswordDialog(context: Context, val listener: PasswordChangeListene
         etNewPwdCmp = findViewById(R.id.etNewPassword2)
         tipNewPwd = findViewById(R.id.tip1)
         tipNewPwdCmp = findViewById(R.id.tip2)
-        etOldPwd.setDtEditTextListener(object : TextChangeListener {
+        etOldPwd.dtEditTextListener = (object : TextChangeListener {
             override fun onTextChanged(text: String) {
                 commitBtnStaus()
             }
         })
-        etNewPwd.setDtEditTextListener(object : TextChangeListener {
+        etNewPwd.dtEditTextListener = (object : TextChangeListener {
             override fun onTextChanged(text: String) {
                 // Each field's tip is refreshed only from that field's own text, so editing one
                 // field never updates the other field's tip.
@@ -53,7 +53,7 @@ class ChangePasswordDialog(context: Context, val listener: PasswordChangeListene
                 checkNewPwd()
             }
         })
-        etNewPwdCmp.setDtEditTextListener(object : TextChangeListener {
+        etNewPwdCmp.dtEditTextListener = (object : TextChangeListener {
             override fun onTextChanged(text: String) {
                 commitBtnStaus()
                 checkNewPwdCmp()

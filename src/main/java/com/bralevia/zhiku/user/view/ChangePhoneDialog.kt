@@ -38,12 +38,12 @@ class ChangePhoneDialog(context: Context, val listener: PhoneChangeListener) :
         etCode = findViewById(R.id.etCode)
         // The countdown is bound to the get-code view, so that view is what it updates.
         countDown = VerifyCodeTimer(tvGetCode)
-        etPhone.setDtEditTextListener(object : TextChangeListener {
+        etPhone.dtEditTextListener = (object : TextChangeListener {
             override fun onTextChanged(text: String) {
                 commitBtnStaus()
             }
         })
-        etCode.setDtEditTextListener(object : TextChangeListener {
+        etCode.dtEditTextListener = (object : TextChangeListener {
             override fun onTextChanged(text: String) {
                 commitBtnStaus()
             }

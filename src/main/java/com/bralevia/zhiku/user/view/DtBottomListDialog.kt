@@ -39,7 +39,7 @@ class DtBottomListDialog(
         datas: List<String>,
         private val selectIndexList: MutableList<Int>
     ) :
-        BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_bottom_list, datas),
+        BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_bottom_list, datas.toMutableList()),
         OnItemClickListener {
 
         /**

@@ -104,7 +104,7 @@ class UserViewModel : BaseViewModel() {
      */
     private fun updateHeadSculpture(imgUrl: String) {
         requestNoCheck({ getApiService().updateHeadSculpture(imgUrl) }, { result ->
-            if (result.tars_ret == 0) {
+            if (result?.tars_ret == 0) {
                 // Only a zero tars_ret is posted. Failures and errors are logged and never reach
                 // headSculptureLiveData.
                 headSculptureLiveData.postValue(result)
@@ -253,16 +253,16 @@ class UserViewModel : BaseViewModel() {
         if (checkNetworkForViewModel()) return
         showLoading()
         val terminalInfo = TerminalInfoManager.getInstance().terminalInfo
-        val req = SendCodeReq(phoneNumber = phoneNumber, terminalInfo = terminalInfo)
+        val req = SendCodeReq(sPhoneNum = phoneNumber, stXPTerminalInfo = terminalInfo)
         requestNoCheck({
             val body = GsonUtils.toJson(req)
             getApiService().replaceSendPhoneCode(toReqBody(body))
         },{ result ->
             dismissLoading()
-            if (result.tars_ret==0) {
+            if (result?.tars_ret==0) {
                 ToastUtils.showShort(R.string.send_success)
             }
-            else if(result.msg!=null&& result.msg?.isNotEmpty()==true) ToastUtils.showShort(result.msg)
+            else if(result?.msg!=null&& result.msg?.isNotEmpty()==true) ToastUtils.showShort(result.msg)
         }, { e ->
             dismissLoading()
             LogUtils.d(e)
@@ -312,7 +312,7 @@ class UserViewModel : BaseViewModel() {
             val req = SetPersonalInformationReq(uid, name, userInfo.sUserId, affiliation, identity)
             requestNoCheck({ getApiService().setPersonalInformation(toReqBody(req.toJson())) },{ result ->
                 dismissLoading()
-                if(result.tars_ret==0)
+                if(result?.tars_ret==0)
                 ToastUtils.showShort("修改成功")
             }, { e ->
                 dismissLoading()
