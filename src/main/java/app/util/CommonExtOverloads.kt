@@ -10,6 +10,7 @@ fun checkNetworkForViewModel(viewModel: ViewModel) = viewModel.checkNetworkForVi
 
 fun BaseActivity<*, *>.initBackButton() = initBackBtn()
 
+@JvmName("initBackButtonOf")
 fun initBackButton(activity: BaseActivity<*, *>) = activity.initBackBtn()
 
 fun File.readCommonStatInfoList() = readCommonStatInfoList(this)

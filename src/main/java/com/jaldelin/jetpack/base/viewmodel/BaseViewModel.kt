@@ -90,6 +90,7 @@ open class BaseViewModel : ViewModel() {
         return json.toRequestBody("application/json;charset=utf-8".toMediaTypeOrNull())
     }
 
+    @JvmName("stringToReqBody")
     fun String.toReqBody(): RequestBody = toReqBody(this)
 
 }

@@ -9,7 +9,7 @@ import com.bralevia.zhiku.entity.MenuTypeEntity
 class MoreFilterStringItemAdapter : BaseQuickAdapter<MenuTypeEntity<String>, BaseViewHolder>(R.layout.item_more_filter_commoninfo) {
 
     var expanded = false
-    var isExpanded: Boolean get() = expanded; set(value) { expanded = value }
+    var isExpanded: Boolean get() = expanded; @JvmName("setIsExpanded") set(value) { expanded = value }
 
     override fun convert(holder: BaseViewHolder, item: MenuTypeEntity<String>) = convert(holder, item, holder.layoutPosition - headerLayoutCount)
     fun convert(holder: BaseViewHolder, item: MenuTypeEntity<String>, position: Int) {
