@@ -223,12 +223,12 @@ class WebActivity : BaseWebActivity<BaseViewModel>() {
 
         val unfoldAll = data.optInt("isUnfoldAll", -1)
         if (unfoldAll >= 0) {
-            detail.unfoldAll = unfoldAll
+            detail.isUnfoldAll = unfoldAll
         }
 
         val showNote = data.optInt("isShowNote", -1)
         if (showNote >= 0) {
-            detail.showNote = showNote
+            detail.isShowNote = showNote
         }
 
         // Any detail update turns the more button on, whatever the "more" extra said.

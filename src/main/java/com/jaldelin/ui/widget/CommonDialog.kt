@@ -35,10 +35,10 @@ class CommonDialog(context: Context):
     private var canCancel = true
 
 
+    private lateinit var buttonContainer: LinearLayoutCompat
+
     init {
         setContentView(R.layout.layout_common_dialog)
-        // buttonContainer is a lateinit property declared further down, so assigning it here
-        // holds; a lateinit has no initializer that could run later and overwrite it.
         buttonContainer = findViewById(R.id.buttonContainer)
         val contentView = findViewById<View>(R.id.contentView)
         //点击外部关闭弹窗
@@ -127,7 +127,6 @@ class CommonDialog(context: Context):
         return this
     }
 
-    private lateinit var buttonContainer: LinearLayoutCompat
 
     fun setMessage(message:String):CommonDialog{
         findViewById<TextView>(R.id.message).apply {

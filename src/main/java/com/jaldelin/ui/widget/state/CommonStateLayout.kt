@@ -129,7 +129,7 @@ class CommonStateLayout @JvmOverloads constructor(context: Context, attributeSet
             views[status] = view
         }
 
-        return view
+        return view!!
     }
 
     private fun printError(message: String) {
