@@ -3,7 +3,7 @@ package com.jaldelin.component.managers;
 import BEC.IdentyInformation;
 import BEC.XPUserInfo;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import entity.LoginRsp;
 
@@ -17,7 +17,7 @@ public interface IAccountManager {
     /**
      * 保存登录信息
      */
-    void saveLoginInfo(@NonNull2 final LoginRsp loginInfo);
+    void saveLoginInfo(@NonNull final LoginRsp loginInfo);
 
     /**
      * 清除登录信息
@@ -27,7 +27,7 @@ public interface IAccountManager {
     void updateAccountInfoFromWeb();
     String getDUA();
 
-    void saveIdentyInformation(@NonNull2 IdentyInformation identyInformation);
+    void saveIdentyInformation(@NonNull IdentyInformation identyInformation);
 
     IdentyInformation getIdentyInformation();
 

@@ -1,6 +1,6 @@
 package com.jaldelin.component.utils;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import android.Manifest;
 import android.app.Activity;
@@ -363,7 +363,7 @@ public class DtPermissionUtils {
      * An empty map counts as all granted and calls onGranted.
      */
     public static void onRequestPermissionsResult(
-            @NonNull2 Map<String, Boolean> result,
+            @NonNull Map<String, Boolean> result,
             SimplePermissionCallback callback) {
         boolean hasPermission = true;
 
@@ -382,7 +382,7 @@ public class DtPermissionUtils {
     /**
      * Records a deny time for every entry whose value is false.
      */
-    public static void saveLastDenyTime(@NonNull2 AppCompatActivity activity, @NonNull2 Map<String, Boolean> result) {
+    public static void saveLastDenyTime(@NonNull AppCompatActivity activity, @NonNull Map<String, Boolean> result) {
         try {
             for (Map.Entry<String, Boolean> entry : result.entrySet()) {
                 if (!entry.getValue()) {
