@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 
-/** The browser-chrome events of a WebView: title, progress, full-screen video, file choosing. */
-public class WebChromeClient {
+/** The browser-chrome events of a WebView (title, progress, full-screen video, file choosing), handed to the X5-typed methods. */
+public class WebChromeClient extends android.webkit.WebChromeClient {
 
     public void onReceivedTitle(WebView view, String title) {
     }
@@ -19,11 +19,28 @@ public class WebChromeClient {
     public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback callback) {
     }
 
-    public void onHideCustomView() {
-    }
-
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         return false;
+    }
+
+    @Override
+    public final void onReceivedTitle(android.webkit.WebView view, String title) {
+        onReceivedTitle((WebView) view, title);
+    }
+
+    @Override
+    public final void onProgressChanged(android.webkit.WebView view, int newProgress) {
+        onProgressChanged((WebView) view, newProgress);
+    }
+
+    @Override
+    public final void onShowCustomView(View view, android.webkit.WebChromeClient.CustomViewCallback callback) {
+        onShowCustomView(view, (IX5WebChromeClient.CustomViewCallback) callback::onCustomViewHidden);
+    }
+
+    @Override
+    public final boolean onShowFileChooser(android.webkit.WebView webView, android.webkit.ValueCallback<Uri[]> callback, android.webkit.WebChromeClient.FileChooserParams params) {
+        return onShowFileChooser((WebView) webView, callback::onReceiveValue, new FileChooserParams(params));
     }
 
     public static class FileChooserParams {

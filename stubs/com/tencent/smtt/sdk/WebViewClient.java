@@ -2,13 +2,14 @@
 package com.tencent.smtt.sdk;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
 import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 
-/** The page events of a WebView, as the system web view reports them. */
-public class WebViewClient {
+/** The page events of a WebView: the system client's events, handed to the X5-typed methods. */
+public class WebViewClient extends android.webkit.WebViewClient {
 
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
     }
@@ -29,5 +30,35 @@ public class WebViewClient {
 
     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         return shouldOverrideUrlLoading(view, request.getUrl().toString());
+    }
+
+    @Override
+    public final void onPageStarted(android.webkit.WebView view, String url, Bitmap favicon) {
+        onPageStarted((WebView) view, url, favicon);
+    }
+
+    @Override
+    public final void onPageFinished(android.webkit.WebView view, String url) {
+        onPageFinished((WebView) view, url);
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public final void onReceivedError(android.webkit.WebView view, int errorCode, String description, String failingUrl) {
+        onReceivedError((WebView) view, errorCode, description, failingUrl);
+    }
+
+    @Override
+    public final void onReceivedSslError(android.webkit.WebView view, android.webkit.SslErrorHandler handler, android.net.http.SslError error) {
+        onReceivedSslError((WebView) view, new SslErrorHandler(handler), new SslError(error));
+    }
+
+    @Override
+    public final boolean shouldOverrideUrlLoading(android.webkit.WebView view, final android.webkit.WebResourceRequest request) {
+        return shouldOverrideUrlLoading((WebView) view, new WebResourceRequest() {
+            public Uri getUrl() { return request.getUrl(); }
+            public boolean isForMainFrame() { return request.isForMainFrame(); }
+            public String getMethod() { return request.getMethod(); }
+        });
     }
 }
