@@ -6,13 +6,14 @@ import okhttp3.Response
 import okio.Buffer
 
 /**
- * Logs each request (method, url, body) and its response (code, time, body).
+ * Logs each request (method, url, and its body when small) and its response (code, time, body).
  */
 class LogInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val body = request.body?.let { b -> Buffer().also { b.writeTo(it) }.readUtf8() } ?: ""
+        val body = request.body?.takeIf { it.contentLength() in 0..MAX_LOG_BYTES && !it.isOneShot() }
+            ?.let { b -> Buffer().also { b.writeTo(it) }.readUtf8() } ?: ""
         Log.d(TAG, "--> ${request.method} ${request.url} $body")
         val start = System.nanoTime()
         val response = chain.proceed(request)
