@@ -7,30 +7,14 @@ import android.view.View;
 
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 
-/** The browser-chrome events of a WebView (title, progress, full-screen video, file choosing), handed to the X5-typed methods. */
+/** The browser-chrome events of a WebView (full-screen video, file choosing), handed to the X5-typed methods. */
 public class WebChromeClient extends android.webkit.WebChromeClient {
-
-    public void onReceivedTitle(WebView view, String title) {
-    }
-
-    public void onProgressChanged(WebView view, int newProgress) {
-    }
 
     public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback callback) {
     }
 
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         return false;
-    }
-
-    @Override
-    public final void onReceivedTitle(android.webkit.WebView view, String title) {
-        onReceivedTitle((WebView) view, title);
-    }
-
-    @Override
-    public final void onProgressChanged(android.webkit.WebView view, int newProgress) {
-        onProgressChanged((WebView) view, newProgress);
     }
 
     @Override

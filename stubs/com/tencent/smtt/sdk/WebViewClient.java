@@ -2,7 +2,6 @@
 package com.tencent.smtt.sdk;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
 
 import com.tencent.smtt.export.external.interfaces.SslError;
 import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
@@ -55,10 +54,6 @@ public class WebViewClient extends android.webkit.WebViewClient {
 
     @Override
     public final boolean shouldOverrideUrlLoading(android.webkit.WebView view, final android.webkit.WebResourceRequest request) {
-        return shouldOverrideUrlLoading((WebView) view, new WebResourceRequest() {
-            public Uri getUrl() { return request.getUrl(); }
-            public boolean isForMainFrame() { return request.isForMainFrame(); }
-            public String getMethod() { return request.getMethod(); }
-        });
+        return shouldOverrideUrlLoading((WebView) view, (WebResourceRequest) request::getUrl);
     }
 }

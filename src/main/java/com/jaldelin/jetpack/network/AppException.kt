@@ -10,13 +10,6 @@ class AppException : Exception {
     var errorLog: String?
     var throwable: Throwable? = null
 
-    constructor(errCode: Int, error: String?, errorLog: String? = "", throwable: Throwable? = null) : super(error) {
-        this.errorMsg = error ?: "请求失败，请稍后再试"
-        this.errCode = errCode
-        this.errorLog = errorLog ?: this.errorMsg
-        this.throwable = throwable
-    }
-
     constructor(error: Error, e: Throwable?) : super(e) {
         errCode = error.getKey()
         errorMsg = error.getValue()

@@ -8,10 +8,6 @@ public class SslError {
         this.error = error;
     }
 
-    public int getPrimaryError() {
-        return error.getPrimaryError();
-    }
-
     @Override
     public String toString() {
         return String.valueOf(error);

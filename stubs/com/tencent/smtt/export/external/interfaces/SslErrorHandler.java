@@ -8,10 +8,6 @@ public class SslErrorHandler {
         this.handler = handler;
     }
 
-    public void proceed() {
-        handler.proceed();
-    }
-
     public void cancel() {
         handler.cancel();
     }
