@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.network.AppException
 import com.jaldelin.jetpack.network.ExceptionHandle
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -11,7 +12,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Runs block off the main thread in viewModelScope and hands its result to success, unchecked,
- * on the main thread; a failure goes to error as an AppException (ExceptionHandle).
+ * on the main thread; a failure goes to error as an AppException (ExceptionHandle). A cleared
+ * ViewModel cancels the request and calls neither.
  */
 fun <T> BaseViewModel.requestNoCheck(
     block: suspend () -> T,
@@ -24,6 +26,7 @@ fun <T> BaseViewModel.requestNoCheck(
         }.onSuccess {
             success(it)
         }.onFailure {
+            if (it is CancellationException) throw it
             it.printStackTrace()
             error(ExceptionHandle.handleException(it))
         }
