@@ -7,23 +7,24 @@ import android.view.View;
 
 import com.tencent.smtt.export.external.interfaces.IX5WebChromeClient;
 
-/** The browser-chrome events of a WebView: title, progress, full-screen video, file choosing. */
-public class WebChromeClient {
-
-    public void onReceivedTitle(WebView view, String title) {
-    }
-
-    public void onProgressChanged(WebView view, int newProgress) {
-    }
+/** The browser-chrome events of a WebView (full-screen video, file choosing), handed to the X5-typed methods. */
+public class WebChromeClient extends android.webkit.WebChromeClient {
 
     public void onShowCustomView(View view, IX5WebChromeClient.CustomViewCallback callback) {
     }
 
-    public void onHideCustomView() {
-    }
-
     public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
         return false;
+    }
+
+    @Override
+    public final void onShowCustomView(View view, android.webkit.WebChromeClient.CustomViewCallback callback) {
+        onShowCustomView(view, (IX5WebChromeClient.CustomViewCallback) callback::onCustomViewHidden);
+    }
+
+    @Override
+    public final boolean onShowFileChooser(android.webkit.WebView webView, android.webkit.ValueCallback<Uri[]> callback, android.webkit.WebChromeClient.FileChooserParams params) {
+        return onShowFileChooser((WebView) webView, callback::onReceiveValue, new FileChooserParams(params));
     }
 
     public static class FileChooserParams {
