@@ -44,7 +44,7 @@ class SimpleTabLayout(context: Context, attributeSet: AttributeSet) :
                 // updateSelection compares this tag with currentTab, so it must stay the tab
                 // index.
                 tag = index
-                with(findViewById<TextView>(R.id.title)) {
+                with(findViewById<TextView>(R.id.tabText)) {
                     setOnClickListener {
                         onTabClick(index, view, it)
                     }
