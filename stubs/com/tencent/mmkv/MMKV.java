@@ -27,6 +27,7 @@ public class MMKV {
     /** Must run first; returns the folder the store is said to live in. */
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        defaultInstance = null;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 

@@ -1,0 +1,57 @@
+package com.bralevia.zhiku;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.function.BooleanSupplier;
+
+/** What the tests share: running the main looper while work finishes elsewhere, and catching an exit. */
+public final class TestSupport {
+
+    /** Thrown instead of ending the JVM when the app exits the process. */
+    public static final class ExitTrapped extends SecurityException {
+        public final int status;
+
+        ExitTrapped(int status) {
+            super("exit " + status);
+            this.status = status;
+        }
+    }
+
+    private TestSupport() {
+    }
+
+    /** Runs the main looper until done holds or 10 s pass; returns whether it held. */
+    public static boolean idleUntil(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Runs action, returning the status it exits the process with, or null if it doesn't. */
+    @SuppressWarnings("removal")
+    public static Integer exitStatusOf(Runnable action) {
+        SecurityManager previous = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkExit(int status) {
+                throw new ExitTrapped(status);
+            }
+
+            @Override
+            public void checkPermission(java.security.Permission perm) {
+            }
+        });
+        try {
+            action.run();
+            return null;
+        } catch (ExitTrapped e) {
+            return e.status;
+        } finally {
+            System.setSecurityManager(previous);
+        }
+    }
+}
