@@ -3,6 +3,10 @@ package com.bralevia.zhiku;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.jaldelin.component.router.DtRouterKt;
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** What the tests share: running the main looper while work finishes elsewhere, and catching an exit. */
@@ -19,6 +23,17 @@ public final class TestSupport {
     }
 
     private TestSupport() {
+    }
+
+    /**
+     * ARouter keeps the first Application it was given for the whole process; a test's new
+     * Application gets it started again, as the app's start does.
+     */
+    public static void freshRouter() throws Exception {
+        Field hasInit = ARouter.class.getDeclaredField("hasInit");
+        hasInit.setAccessible(true);
+        hasInit.set(null, false);
+        DtRouterKt.initRouter(false, ApplicationProvider.getApplicationContext());
     }
 
     /** Runs the main looper until done holds or 10 s pass; returns whether it held. */
