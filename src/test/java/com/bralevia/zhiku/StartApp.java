@@ -71,7 +71,7 @@ public class StartApp {
     private Activity follow(Activity activity) throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         for (int i = 0; i < 5; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            for (int k = 0; k < 20; k++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(20); }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 next = shadowOf(activity).getNextStartedActivity();

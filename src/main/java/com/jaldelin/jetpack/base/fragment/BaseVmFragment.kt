@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import com.jaldelin.jetpack.base.viewmodel.BaseViewModel
 import com.jaldelin.jetpack.ext.getGenericClass
@@ -61,9 +60,10 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (isFirst && lifecycle.currentState == Lifecycle.State.RESUMED) {
+        // Called while the lifecycle still reads STARTED; posted so the shown view is laid out.
+        if (isFirst) {
             isFirst = false
-            lazyLoadData()
+            view?.post { lazyLoadData() }
         }
     }
 }
