@@ -2,7 +2,11 @@ package com.bralevia.zhiku;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jaldelin.component.router.DtRouterKt;
@@ -44,6 +48,26 @@ public final class TestSupport {
             Thread.sleep(10);
         }
         return done.getAsBoolean();
+    }
+
+    /**
+     * Taps view as a finger would: at the centre of its visible area, through its window's own
+     * touch dispatch (so whatever lies on top gets the touch), then runs the main looper.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect visible = new Rect();
+        if (!view.isShown() || !view.getGlobalVisibleRect(visible) || visible.width() < 2 || visible.height() < 2) {
+            throw new AssertionError("can't be tapped, not visible: " + view);
+        }
+        View root = view.getRootView();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, visible.exactCenterX(), visible.exactCenterY(), 0);
+            root.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs action, returning the status it exits the process with, or null if it doesn't. */
