@@ -5,6 +5,7 @@
  * Every reply is a BaseResult {tars_ret, code, msg, rsp} computed from the request and from the
  * records in stubs/server/data.json (dates there are moved forward so the newest day is today).
  * Sign-in codes, tokens, account edits, saved tools, favorites, read marks and uploads live in memory.
+ * Images named in the data as /img/... are served from this server's own address as solid-colour PNGs.
  *
  * Run: java -cp target/classes:gson.jar stubserver.StubServer [port]   (default 8090, 127.0.0.1)
  * In-process: StubServer.start(port) / StubServer.stop(); -Dstubserver.data=<file> picks the data.
@@ -21,11 +22,13 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
@@ -44,6 +47,8 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.function.Predicate;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
 
 public final class StubServer {
 
@@ -71,6 +76,7 @@ public final class StubServer {
     private static final Map<String, JsonArray> myApps = new ConcurrentHashMap<>();
     private static final Map<String, Set<String>> favorites = new ConcurrentHashMap<>(), readMarks = new ConcurrentHashMap<>();
     private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> images = new ConcurrentHashMap<>(); // image path -> colour index
 
     private record Session(JsonObject account, long until) {}
     private interface Route { Object answer(Call c) throws Exception; }
@@ -97,6 +103,8 @@ public final class StubServer {
         server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "stub-server"); t.setDaemon(true); return t; }));
         server.createContext("/", StubServer::handle);
         server.start();
+        images.clear();
+        hostImages(data, "http://127.0.0.1:" + server.getAddress().getPort());
         return server.getAddress().getPort();
     }
 
@@ -316,7 +324,7 @@ public final class StubServer {
             return new JsonObject();
         }));
         needLogin(rz("user/accountInfo/getIdentyInformationXPSingle", c -> {
-            JsonObject p = profile(c.user, null);
+            JsonObject p = profile(c.user, token(c.ex, c.req));
             p.add("vTitle", p.get("vIdentity"));
             p.add("stGroup", obj("sId", "G1", "sName", "上市公司用户"));
             return obj("stIdentyInformation", p, "sUsingDoc", "");
@@ -371,7 +379,11 @@ public final class StubServer {
         byte[] out;
         String type = "application/json;charset=utf-8";
         try {
-            if (path.startsWith("/files/")) {
+            if (path.startsWith("/img/")) {
+                out = image(path);
+                if (out == null) { status = 404; out = new byte[0]; }
+                type = "image/png";
+            } else if (path.startsWith("/files/")) {
                 String ann = path.startsWith("/files/ann/") ? path.substring(11).replace(".pdf", "") : null;
                 out = ann == null ? files.get(path) : arr("announcements").asList().stream().anyMatch(a -> s(a, "sId").equals(ann)) ? pdf(ann) : null;
                 if (out == null) { status = 404; out = new byte[0]; }
@@ -475,6 +487,49 @@ public final class StubServer {
         int start = b.length();
         b.append(xref).append("trailer<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
         return b.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    // ---- images ----
+    /** Makes each image path in the data (/img/...) a URL on this server's address, numbering the images in order. */
+    private static void hostImages(JsonElement e, String base) {
+        if (e.isJsonArray()) e.getAsJsonArray().forEach(x -> hostImages(x, base));
+        else if (e.isJsonObject()) for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) {
+            String v = x.getValue().isJsonPrimitive() ? x.getValue().getAsString() : "";
+            if (!v.startsWith("/img/")) { hostImages(x.getValue(), base); continue; }
+            images.putIfAbsent(v, images.size());
+            x.setValue(new JsonPrimitive(base + v));
+        }
+    }
+
+    /** A named image as a solid-colour PNG (banners wide, others square); hues step by the golden angle so neighbours differ. */
+    private static byte[] image(String path) {
+        Integer n = images.get(path);
+        if (n == null) return null;
+        int w = path.startsWith("/img/banner/") ? 640 : 64, h = path.startsWith("/img/banner/") ? 240 : 64;
+        float hue = (n * 0.381966f) % 1f * 6, f = hue - (int) hue, v = 0.85f, p = v * 0.45f, q = v * (1 - 0.55f * f), t = v * (1 - 0.55f * (1 - f));
+        float[][] sextants = {{v, t, p}, {q, v, p}, {p, v, t}, {p, q, v}, {t, p, v}, {v, p, q}};
+        float[] rgb = sextants[(int) hue % 6];
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < h; y++) {
+            raw.write(0); // filter: none
+            for (int x = 0; x < w; x++) for (float c : rgb) raw.write((int) (c * 255));
+        }
+        ByteArrayOutputStream z = new ByteArrayOutputStream(), out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream d = new DeflaterOutputStream(z)) { d.write(raw.toByteArray()); } catch (IOException e) { throw new RuntimeException(e); }
+        out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
+        chunk(out, "IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put(new byte[] {8, 2, 0, 0, 0}).array()); // 8-bit RGB
+        chunk(out, "IDAT", z.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) {
+        CRC32 crc = new CRC32();
+        crc.update(type.getBytes(StandardCharsets.ISO_8859_1));
+        crc.update(body);
+        out.writeBytes(ByteBuffer.allocate(8).putInt(body.length).put(type.getBytes(StandardCharsets.ISO_8859_1)).array());
+        out.writeBytes(body);
+        out.writeBytes(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     // ---- accounts ----
