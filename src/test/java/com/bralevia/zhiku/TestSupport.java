@@ -93,4 +93,14 @@ public final class TestSupport {
             System.setSecurityManager(previous);
         }
     }
+
+    /** Signs in from the login screen with the phone and password, as a user would; returns once it closes. */
+    public static void login(String phone, String password) throws InterruptedException {
+        com.bralevia.zhiku.login.LoginActivity login = org.robolectric.Robolectric.buildActivity(com.bralevia.zhiku.login.LoginActivity.class).setup().get();
+        ((com.bralevia.zhiku.widget.DtEditText) login.findViewById(com.bralevia.zhiku.R.id.etPhone)).setText(phone);
+        ((com.bralevia.zhiku.widget.DtEditText) login.findViewById(com.bralevia.zhiku.R.id.etPwd)).setText(password);
+        ((android.widget.CheckBox) login.findViewById(com.bralevia.zhiku.R.id.checkbox)).setChecked(true);
+        tap(login.findViewById(com.bralevia.zhiku.R.id.login));
+        if (!idleUntil(login::isFinishing)) throw new AssertionError("login did not finish");
+    }
 }
