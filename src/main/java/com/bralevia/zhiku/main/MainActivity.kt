@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.ComponentManager
+import com.jaldelin.component.managers.IPushManager
 import com.jaldelin.component.managers.ISchemeManager
 import com.jaldelin.component.router.showLogin
 import com.jaldelin.stock.sdk.utils.DeviceUtil
@@ -208,6 +209,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
                 requestMessageList()
             } else if (intent.action == "ACTION_LOGIN_SUCCESS") {
                 val userId = AccountManager.getInstance().getGuid()
+                (ComponentManager.getInstance().getManager(IPushManager::class.java.name) as? IPushManager)?.setPushParams(context)
                 refreshAllData()
                 requestMessageList()
             } else if (intent.action == "action_request_message_red_dot") {
