@@ -23,7 +23,7 @@ public class FragmentResetPwdBindingImpl extends FragmentResetPwdBinding  {
         sViewsWithIds.put(R.id.tipText, 3);
         sViewsWithIds.put(R.id.confirmInput, 4);
         sViewsWithIds.put(R.id.actionText, 5);
-        sViewsWithIds.put(R.id.label, 6);
+        sViewsWithIds.put(R.id.ok, 6);
     }
     // views
     @NonNull
