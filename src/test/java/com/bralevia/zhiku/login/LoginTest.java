@@ -1,29 +1,61 @@
 package com.bralevia.zhiku.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import app.util.CommonExtKt2Kt;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
 import com.bralevia.zhiku.app.ZhikuApp;
+import com.bralevia.zhiku.main.MainActivity;
 import com.bralevia.zhiku.manager.AccountManager;
 import com.bralevia.zhiku.widget.DtEditText;
 import com.jaldelin.jetpack.util.CacheUtils;
 import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
+import com.jaldelin.stock.sdk.utils.FileUtil;
+import com.jaldelin.ui.widget.navigation.BottomBarLayout;
+import java.io.File;
+import java.time.Duration;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import stubserver.StubServer;
 
-/** J14: password login from the login screen, against the backend stand-in. */
+/** J14, J15, J16: login by password and by SMS code, and a password reset, from a tab's login gate; J4 after a login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
+
+    private MainActivity main;
+
+    @Before
+    public void startServer() throws Exception {
+        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
+        AccountManager.Companion.getInstance().removeLoginInfo();
+        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
+        TestSupport.freshRouter();
+    }
+
+    private void startMain() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("extra_from", 258);
+        main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 
     @After
     public void stopServer() {
@@ -31,20 +63,117 @@ public class LoginTest {
         System.clearProperty(IpUrlManager.SERVER_PROPERTY);
     }
 
-    @Test
-    public void aPasswordLoginIsSavedAndClosesTheScreen() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    /** Taps the Me tab, whose login gate opens the login screen. */
+    private LoginActivity openLogin() {
+        if (main == null) startMain();
+        TestSupport.tap(((BottomBarLayout) main.findViewById(R.id.bottomBarLayout)).getChildAt(4));
+        Intent next = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        return login;
+    }
 
-        ((DtEditText) activity.findViewById(R.id.etPhone)).setText("13800138000");
-        ((DtEditText) activity.findViewById(R.id.etPwd)).setText("Abc123456");
-        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
-        activity.findViewById(R.id.login).performClick();
+    private static void type(LoginActivity login, int id, String text) {
+        DtEditText field = login.findViewById(id);
+        TestSupport.tap(field);
+        field.setText(text);
+    }
 
-        assertTrue(TestSupport.idleUntil(activity::isFinishing));
+    private static void typeCode(LoginActivity login, int id, String code) {
+        EditText hidden = login.findViewById(id).findViewById(R.id.hideEt);
+        TestSupport.tap(hidden);
+        hidden.setText(code);
+    }
+
+    private void logInWithPassword(String phone, String password) throws Exception {
+        LoginActivity login = openLogin();
+        type(login, R.id.etPhone, phone);
+        type(login, R.id.etPwd, password);
+        TestSupport.tap(login.findViewById(R.id.checkbox));
+        TestSupport.tap(login.findViewById(R.id.login));
+        assertTrue(TestSupport.idleUntil(login::isFinishing));
+    }
+
+    @Test
+    public void aPasswordLoginAsksForTheAgreementFirstThenIsSavedAndClosesTheScreen() throws Exception {
+        LoginActivity login = openLogin();
+        type(login, R.id.etPhone, "13800138000");
+        type(login, R.id.etPwd, "Abc123456");
+        TestSupport.tap(login.findViewById(R.id.login));
+
+        TextView text = login.findViewById(R.id.text);
+        assertTrue(text.isShown());
+        assertTrue(text.getText().toString().contains("《用户协议》"));
+        assertFalse(AccountManager.Companion.getInstance().isLogin());
+        TestSupport.tap(login.findViewById(R.id.ok));
+
+        assertTrue(TestSupport.idleUntil(login::isFinishing));
+        assertTrue(((CheckBox) login.findViewById(R.id.checkbox)).isChecked());
         assertTrue(AccountManager.Companion.getInstance().isLogin());
         assertEquals("13800138000", CacheUtils.INSTANCE.getString("key_last_login_phone"));
+    }
+
+    @Test
+    public void anSmsCodeLoginRefusesAWrongCodeAndTakesTheIssuedOne() throws Exception {
+        LoginActivity login = openLogin();
+        TestSupport.tap(login.findViewById(R.id.verifyCodeLogin));
+        type(login, R.id.etPhone, "13900139000");
+        TestSupport.tap(login.findViewById(R.id.checkbox));
+        TestSupport.tap(login.findViewById(R.id.getCode));
+        assertTrue(TestSupport.idleUntil(() -> login.findViewById(R.id.dtCodeInput) != null));
+        String code = StubServer.lastCode("13900139000");
+        assertNotNull(code);
+
+        typeCode(login, R.id.dtCodeInput, code.equals("000000") ? "111111" : "000000");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(login.isFinishing());
+        assertFalse(AccountManager.Companion.getInstance().isLogin());
+
+        typeCode(login, R.id.dtCodeInput, code);
+        assertTrue(TestSupport.idleUntil(login::isFinishing));
+        assertEquals("13900139000", AccountManager.Companion.getInstance().getUserInfo().getSPhone());
+    }
+
+    @Test
+    public void aResetRefusesAShortPasswordAndTheNewOneLogsIn() throws Exception {
+        LoginActivity login = openLogin();
+        TestSupport.tap(login.findViewById(R.id.forgetPwd));
+        type(login, R.id.etPhone, "13800138000");
+        TestSupport.tap(login.findViewById(R.id.getCode));
+        assertTrue(TestSupport.idleUntil(() -> login.findViewById(R.id.codeInput) != null));
+        typeCode(login, R.id.codeInput, StubServer.lastCode("13800138000"));
+        assertTrue(TestSupport.idleUntil(() -> login.findViewById(R.id.passwordInput) != null));
+
+        type(login, R.id.passwordInput, "Ab1");
+        type(login, R.id.confirmInput, "Ab1");
+        assertTrue(login.findViewById(R.id.tipText).isShown());
+        assertFalse(login.findViewById(R.id.ok).isEnabled());
+
+        type(login, R.id.passwordInput, "New12345");
+        type(login, R.id.confirmInput, "New12345");
+        TestSupport.tap(login.findViewById(R.id.ok));
+        assertTrue(TestSupport.idleUntil(login::isFinishing));
+        assertFalse(AccountManager.Companion.getInstance().isLogin());
+
+        logInWithPassword("13800138000", "New12345");
+        assertEquals("13800138000", AccountManager.Companion.getInstance().getUserInfo().getSPhone());
+    }
+
+    @Test
+    public void aLoginFillsTheFilterFilesWhichNothingAsksForOffline() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        File annTypes = FileUtil.getAnnTypeFile(app);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo online = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+            NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
+        startMain();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(annTypes.exists());
+
+        shadowOf(connectivity).setActiveNetworkInfo(online);
+        logInWithPassword("13900139000", "Qwe654321");
+        assertTrue(TestSupport.idleUntil(annTypes::exists));
+        assertEquals("年度报告", CommonExtKt2Kt.readCommonStatInfoList(annTypes).get(0).getSName());
     }
 }
