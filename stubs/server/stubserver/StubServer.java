@@ -624,7 +624,10 @@ public final class StubServer {
         JsonArray out = new JsonArray();
         for (JsonElement item : ref) {
             String id = s(item, "sId");
-            JsonObject x = obj("sId", id, "sName", s(item, "sName"), "iNum", rs.stream().filter(r -> anyItem(new JsonPrimitive(id), r, field)).count());
+            JsonArray ids = new JsonArray(); // a parent counts the records of any of its children
+            ids.add(id);
+            list(at(item, "vChild")).forEach(ch -> ids.add(s(ch, "sId")));
+            JsonObject x = obj("sId", id, "sName", s(item, "sName"), "iNum", rs.stream().filter(r -> anyItem(ids, r, field)).count());
             if (item.getAsJsonObject().has("vChild")) x.add("vChild", stat(rs, field, list(at(item, "vChild"))));
             out.add(x);
         }

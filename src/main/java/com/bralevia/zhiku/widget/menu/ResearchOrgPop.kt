@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
@@ -15,8 +16,9 @@ import com.bralevia.zhiku.widget.menu.adapter.ResearchOrgAdapter
 import app.util.readStringList
 
 /**
- * Popup for entering a research organisation name. Confirm reports the search field's text and
- * closes; reset reports null and stays open.
+ * Popup for entering a research organisation name: typing lists the matching organisations, a tap
+ * on one picks it. Confirm reports the search field's text and closes; reset reports null and
+ * stays open.
  */
 class ResearchOrgPop(context: Context, private val listener: OrgSelectListener) : PartShadowPopupView(context),
     OnItemClickListener {
@@ -50,6 +52,8 @@ class ResearchOrgPop(context: Context, private val listener: OrgSelectListener) 
 
         searchEdit.afterTextChange {
             selectedName = searchEdit.text.toString()
+            ThreadUtils.getMainHandler().removeCallbacks(filterTask)
+            ThreadUtils.getMainHandler().postDelayed(filterTask, 200)
         }
         orgAdapter.setOnItemClickListener(this)
 
@@ -72,7 +76,11 @@ class ResearchOrgPop(context: Context, private val listener: OrgSelectListener) 
         }
     }
 
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = Unit
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        selectedName = orgAdapter.getItem(position)
+        listener.onOrgSelected(selectedName)
+        dismiss()
+    }
 
     fun reset() {
         // setText fires afterTextChange, which sets selectedName to "". Clearing it afterwards is
