@@ -174,6 +174,6 @@ public class LoginTest {
         shadowOf(connectivity).setActiveNetworkInfo(online);
         logInWithPassword("13900139000", "Qwe654321");
         assertTrue(TestSupport.idleUntil(annTypes::exists));
-        assertEquals("年度报告", CommonExtKt2Kt.readCommonStatInfoList(annTypes).get(0).getSName());
+        assertEquals("定期报告", CommonExtKt2Kt.readCommonStatInfoList(annTypes).get(0).getSName());
     }
 }
