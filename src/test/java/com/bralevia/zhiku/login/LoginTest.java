@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 import androidx.test.core.app.ApplicationProvider;
 import app.util.CommonExtKt2Kt;
 import com.bralevia.zhiku.R;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
 /** J14, J15, J16: login by password and by SMS code, and a password reset, from a tab's login gate; J4 after a login. */
@@ -85,6 +87,12 @@ public class LoginTest {
         hidden.setText(code);
     }
 
+    /** The text of the last toast, which ToastUtils shows in a view of its own. */
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     private void logInWithPassword(String phone, String password) throws Exception {
         LoginActivity login = openLogin();
         type(login, R.id.etPhone, phone);
@@ -125,7 +133,7 @@ public class LoginTest {
         assertNotNull(code);
 
         typeCode(login, R.id.dtCodeInput, code.equals("000000") ? "111111" : "000000");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(TestSupport.idleUntil(() -> "验证码错误或已过期".equals(lastToast())));
         assertFalse(login.isFinishing());
         assertFalse(AccountManager.Companion.getInstance().isLogin());
 
