@@ -65,6 +65,14 @@ public class ScanLoginTest {
     }
 
     @Test
+    public void aLoginCodeWithoutItsIdIsRefusedAndTheScreenStays() throws Exception {
+        Activity confirm = scan("https://web.example/realize/login?uuid=&t=1");
+        TestSupport.tap(confirm.findViewById(R.id.ok));
+        assertTrue(TestSupport.idleUntil(() -> "二维码无效".equals(toastText())));
+        assertFalse(confirm.isFinishing());
+    }
+
+    @Test
     public void otherTextIsShownAndCopied() throws Exception {
         Activity confirm = scan("WIFI:S:office;T:WPA;P:secret;;");
         assertFalse(confirm.findViewById(R.id.ok).isShown());
@@ -72,8 +80,13 @@ public class ScanLoginTest {
         TestSupport.tap(confirm.findViewById(R.id.duplicateButton));
         ClipboardManager clipboard = (ClipboardManager) confirm.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("WIFI:S:office;T:WPA;P:secret;;", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message); // ToastUtils shows its own view
-        assertEquals(confirm.getString(R.string.scan_string_duplicate_tips), toast.getText().toString());
+        assertEquals(confirm.getString(R.string.scan_string_duplicate_tips), toastText());
+    }
+
+    /** The latest toast's text (ToastUtils shows it in a view of its own). */
+    private static String toastText() {
+        if (ShadowToast.getLatestToast() == null) return null;
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** Opens the scanner from Home, hands it the decoded text as its camera's decoder does, and opens the screen it starts. */
