@@ -255,7 +255,7 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
     override fun onDownloadError(e: Exception?) {
         LogUtils.e("onDownloadError $e")
         ToastUtils.showShort(e?.toString())
-        mDatabind.stateLayout.showFailed()
+        runOnUiThread { mDatabind.stateLayout.showFailed() }
     }
 
     override fun onProgressUpdated(url: String?, progress: Float) {
