@@ -192,6 +192,7 @@ public final class StubServer {
         json("announcement/getAnnouncementSingle", c -> {
             JsonObject a = find("announcements", s(c.req, "sId")), x = mark(c, a);
             if (s(x, "sFileUrl").isEmpty()) x.addProperty("sFileUrl", c.base + "/files/ann/" + s(a, "sId") + ".pdf");
+            else if (s(x, "sFileUrl").startsWith("/")) x.addProperty("sFileUrl", c.base + s(x, "sFileUrl"));
             return obj("iRet", 0, "sMsg", "", "stAnnInfo", x);
         });
         json("lawsRegulations/search", c -> page(c, "regulations", "iTime", match(LAW, c.req.get("struReq")), "vtRegulationInfo"));
