@@ -1,0 +1,104 @@
+package com.bralevia.zhiku.announcement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.bralevia.zhiku.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.bralevia.zhiku.TestSupport;
+import com.bralevia.zhiku.app.ZhikuApp;
+import com.bralevia.zhiku.login.LoginActivity;
+import com.bralevia.zhiku.manager.SchemeManager;
+import com.bralevia.zhiku.widget.DtEditText;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
+import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/** J27: an announcement row opens its detail, which downloads the PDF into the cache and shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class AnnDetailTest {
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void aRowOpensItsPdfAndAMissingFileShowsTheFailure() throws Exception {
+        Application app = logIn();
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        new SchemeManager().handleUrl(app, "beaconDongmi://openAnnouncement?startTime=" + (today - 11 * 86400) + "&endTime=" + (today - 6 * 86400));
+        Activity list = startNext(app);
+        RecyclerView rows = list.findViewById(R.id.rv);
+        assertTrue(TestSupport.idleUntil(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 3));
+
+        for (int row = 0; row < 2; row++) {
+            TestSupport.tap(rows.getChildAt(row));
+            Activity detail = startNext(app);
+            PDFView pdf = detail.findViewById(R.id.pdfView);
+            assertTrue(TestSupport.idleUntil(() -> pdf.getPageCount() == 1 && shows(detail.getWindow().getDecorView(), "1 / 1")));
+            assertTrue(shows(detail.getWindow().getDecorView(), "公告详情"));
+            assertEquals(row + 1, app.getCacheDir().list((dir, name) -> name.endsWith(".pdf") && !name.endsWith("_temp.pdf")).length);
+            TestSupport.tap(detail.findViewById(R.id.back));
+            assertTrue(detail.isFinishing());
+        }
+
+        // The third row's file is missing on the server (AN202605 in the stand-in's data).
+        TestSupport.tap(rows.getChildAt(2));
+        Activity missing = startNext(app);
+        assertTrue(TestSupport.idleUntil(() -> shows(missing.getWindow().getDecorView(), "加载失败，点击重试")));
+        assertEquals(2, app.getCacheDir().list((dir, name) -> name.endsWith(".pdf") && !name.endsWith("_temp.pdf")).length);
+    }
+
+    private static Application logIn() throws Exception {
+        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
+        Application app = ApplicationProvider.getApplicationContext();
+        ZhikuApp.Companion.init2(app);
+        TestSupport.freshRouter();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((DtEditText) login.findViewById(R.id.etPhone)).setText("13800138000");
+        ((DtEditText) login.findViewById(R.id.etPwd)).setText("Abc123456");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        TestSupport.tap(login.findViewById(R.id.login));
+        assertTrue(TestSupport.idleUntil(login::isFinishing));
+        shadowOf(app).clearNextStartedActivities();
+        return app;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity startNext(Application app) throws Exception {
+        assertTrue(TestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
