@@ -4,16 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import BEC.AnnouncementInfo;
-import android.app.Activity;
 import android.widget.EditText;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.main.MainActivity;
+import com.bralevia.zhiku.search.SearchActivity;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the search from the announcements tab, in titles or in the text. */
+/** J35: the search from the announcements tab, in titles or in the text; an empty keyword is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ListScreens {
 
@@ -21,7 +21,10 @@ public class SearchTest extends ListScreens {
     public void theScopeChoosesTitlesOrText() throws Exception {
         MainActivity main = mainOnTab(2);
         tap(main, R.id.search);
-        Activity search = start(next());
+        SearchActivity search = (SearchActivity) start(next());
+
+        tapText(search, "搜索");
+        assertTrue(search.getSupportFragmentManager().getFragments().isEmpty());
 
         EditText input = search.findViewById(R.id.et);
         input.setText("现金红利");
