@@ -72,7 +72,7 @@ public class UserTest {
     @Test
     public void j18_aPickedPhotoBecomesTheAvatarOnTheMeCard() throws Exception {
         MainActivity main = loginAndOpenMe("13800138000", "Abc123456");
-        assertEquals("张晓明", ((TextView) main.findViewById(R.id.name)).getText().toString());
+        assertTrue(TestSupport.idleUntil(() -> "张晓明".equals(((TextView) main.findViewById(R.id.name)).getText().toString())));
         shadowOf(app).grantPermissions(DtPermissionUtils.PERMISSION_STORAGE);
         TestSupport.tap(main.findViewById(R.id.userInfo));
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
@@ -90,7 +90,7 @@ public class UserTest {
     public void j19_aPhoneAndAPasswordChangedOnTheAccountTabLogIn() throws Exception {
         Activity info = openUserInfo(loginAndOpenMe("13900139000", "Qwe654321"));
         View decor = info.getWindow().getDecorView();
-        assertTrue(TestSupport.idleUntil(() -> "13900139000".equals(((TextView) info.findViewById(R.id.phone)).getText().toString())));
+        assertEquals("13900139000", ((TextView) info.findViewById(R.id.phone)).getText().toString());
 
         TestSupport.tap(info.findViewById(R.id.changePassword));
         frames();
@@ -183,7 +183,8 @@ public class UserTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
         Activity info = Robolectric.buildActivity(UserInfoActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The first tab shows the phone once the account's identity has loaded (and been kept).
+        assertTrue(TestSupport.idleUntil(() -> ((TextView) info.findViewById(R.id.phone)).getText().toString().startsWith("1")));
         return info;
     }
 
