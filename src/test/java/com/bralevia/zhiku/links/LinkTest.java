@@ -1,0 +1,145 @@
+package com.bralevia.zhiku.links;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import BEC.AnnouncementInfo;
+import BEC.InteractionQAInfo;
+import BEC.RegulationInfo;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
+import android.widget.CheckBox;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import com.bralevia.zhiku.R;
+import com.bralevia.zhiku.TestSupport;
+import com.bralevia.zhiku.announcement.AnnActivity;
+import com.bralevia.zhiku.app.ZhikuApp;
+import com.bralevia.zhiku.login.LoginActivity;
+import com.bralevia.zhiku.manager.SchemeManager;
+import com.bralevia.zhiku.widget.DtEditText;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jaldelin.component.router.DtRouterKt;
+import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
+import com.jaldelin.web.WebActivity;
+import com.jaldelin.web.widget.DtWebView;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.function.ToLongFunction;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/** J39 beaconDongmi:// links open their screens with what the link carries; J43 how a web page's links are handled. */
+@RunWith(RobolectricTestRunner.class)
+public class LinkTest {
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+    }
+
+    @Test
+    public void aDatedLinkListsOnlyItemsOfItsRange() throws Exception {
+        Application app = start();
+        logIn();
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
+        long from = today - 60 * 86400, to = today - 6 * 86400;
+        String range = "?startTime=" + from + "&endTime=" + to;
+
+        assertRange(app, "beaconDongmi://openAnnouncement" + range, from, to, (AnnouncementInfo a) -> a.iPubTime);
+        assertRange(app, "beaconDongmi://openRegulation" + range, from, to, (RegulationInfo r) -> r.iTime);
+        assertRange(app, "beaconDongmi://openInteractQa" + range, from, to, (InteractionQAInfo q) -> q.stQuestion.iQADate);
+        // A link whose range doesn't parse opens the list without a range.
+        assertRange(app, "beaconDongmi://openAnnouncement?startTime=" + from + "&endTime=x", 0, Long.MAX_VALUE, (AnnouncementInfo a) -> a.iPubTime);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> void assertRange(Application app, String link, long from, long to, ToLongFunction<T> date) throws Exception {
+        assertEquals(0, new SchemeManager().handleUrl(app, link));
+        Activity screen = startNext(app);
+        RecyclerView rows = screen.findViewById(R.id.rv);
+        assertTrue(link, TestSupport.idleUntil(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()));
+        List<T> items = ((BaseQuickAdapter<T, ?>) rows.getAdapter()).getData();
+        boolean allInRange = items.stream().allMatch(item -> date.applyAsLong(item) >= from && date.applyAsLong(item) <= to + 86400);
+        assertEquals(link, from > 0, allInRange);
+        screen.finish();
+    }
+
+    @Test
+    public void aPagesLinksGoToTheBrowserToTheirScreenOrAreCancelled() throws Exception {
+        Application app = start();
+        DtRouterKt.showCommonWebActivity("http://127.0.0.1/h5/page.html", "页面", false);
+        WebActivity page = (WebActivity) startNext(app);
+        DtWebView web = page.findViewById(R.id.webView);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://www.example.org/report?isOpenSafari=1")));
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.org/report?isOpenSafari=1", browser.getDataString());
+
+        assertTrue(client.shouldOverrideUrlLoading(web, request("beaconDongmi://openAnnouncement")));
+        assertEquals(AnnActivity.class.getName(), startNext(app).getClass().getName());
+
+        // Another site's page loads in the web view itself.
+        assertFalse(client.shouldOverrideUrlLoading(web, request("https://www.example.org/news.html")));
+
+        boolean[] cancelled = new boolean[1];
+        client.onReceivedSslError(web, new android.webkit.SslErrorHandler() {
+            @Override
+            public void cancel() {
+                cancelled[0] = true;
+            }
+        }, new SslError(SslError.SSL_UNTRUSTED, (SslCertificate) null, "https://bad.example.org/"));
+        assertTrue(cancelled[0]);
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        };
+    }
+
+    private static Application start() throws Exception {
+        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
+        Application app = ApplicationProvider.getApplicationContext();
+        ZhikuApp.Companion.init2(app);
+        TestSupport.freshRouter();
+        return app;
+    }
+
+    private static void logIn() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((DtEditText) login.findViewById(R.id.etPhone)).setText("13800138000");
+        ((DtEditText) login.findViewById(R.id.etPwd)).setText("Abc123456");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        TestSupport.tap(login.findViewById(R.id.login));
+        assertTrue(TestSupport.idleUntil(login::isFinishing));
+        shadowOf((Application) ApplicationProvider.getApplicationContext()).clearNextStartedActivities();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity startNext(Application app) throws Exception {
+        assertTrue(TestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+    }
+}
