@@ -1,0 +1,163 @@
+package com.bralevia.zhiku.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import com.bralevia.zhiku.R;
+import com.bralevia.zhiku.TestSupport;
+import com.bralevia.zhiku.app.ZhikuApp;
+import com.bralevia.zhiku.pdf.PdfActivity;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.jaldelin.component.router.DtRouterKt;
+import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
+import com.jaldelin.stock.sdk.utils.FileUtil;
+import com.jaldelin.web.FileReaderActivity;
+import com.jaldelin.web.WebActivity;
+import com.jaldelin.web.bridge.NativeProxy;
+import com.jaldelin.web.widget.DtWebView;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+
+/** J37 the web page, J38 its bridge, J40 the PDF viewer it opens, J41 the file reader. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageTest {
+
+    private String server;
+
+    @After
+    public void stopServer() {
+        StubServer.stop();
+        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+    }
+
+    private Application start() throws Exception {
+        server = "http://127.0.0.1:" + StubServer.start(0);
+        System.setProperty(IpUrlManager.SERVER_PROPERTY, server);
+        Application app = ApplicationProvider.getApplicationContext();
+        ZhikuApp.Companion.init2(app);
+        TestSupport.freshRouter();
+        return app;
+    }
+
+    @Test
+    public void aPageOpensWithItsTitleAndCollectsThroughItsMoreMenu() throws Exception {
+        Application app = start();
+        DtRouterKt.showCommonWebActivity(server + "/h5/lawInfo.html?sId=1", "法规详情", false);
+        WebActivity page = (WebActivity) startNext(app);
+        DtWebView web = page.findViewById(R.id.webView);
+        assertEquals(server + "/h5/lawInfo.html?sId=1", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shows(page.getWindow().getDecorView(), "法规详情"));
+        View more = page.findViewById(R.id.ivRight);
+        assertEquals(View.GONE, more.getVisibility());
+
+        bridge(web).updateDetail("{\"sTitle\":\"证券法\",\"iCollect\":0}");
+        TestSupport.tap(more);
+        TestSupport.tap(page.findViewById(R.id.collect));
+        TestSupport.tap(page.findViewById(R.id.tv_confirm));
+        assertEquals("typeof window.doFavorite === 'function' && window.doFavorite(true)", shadowOf(web).getLastEvaluatedJavascript());
+
+        TestSupport.tap(page.findViewById(R.id.back));
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aBridgeDownloadReportsItsProgressAndOpensInThePdfViewer() throws Exception {
+        Application app = start();
+        DtRouterKt.showCommonWebActivity(server + "/h5/announceTypeOne.html", "", false);
+        WebActivity page = (WebActivity) startNext(app);
+        DtWebView web = page.findViewById(R.id.webView);
+        String url = server + "/files/ann/AN202601.pdf";
+
+        // Not downloaded yet: nothing opens.
+        bridge(web).openFile(url);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
+        bridge(web).downloadFile(url);
+        // Each report reaches the page in turn, so the main looper runs one task at a time.
+        List<String> calls = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10_000; !calls.toString().contains("downloadComplete") && System.currentTimeMillis() < end; ) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) Thread.sleep(5); else shadowOf(Looper.getMainLooper()).runOneTask();
+            String js = shadowOf(web).getLastEvaluatedJavascript();
+            if (!calls.contains(js)) calls.add(js);
+        }
+        String quoted = JSONObject.quote(url);
+        assertTrue(calls.toString(), calls.contains("typeof window.updateDownloadProgress === 'function' && window.updateDownloadProgress(" + quoted + ",1.0)"));
+        assertTrue(calls.contains("typeof window.downloadComplete === 'function' && window.downloadComplete(" + quoted + ",true)"));
+        assertTrue(FileUtil.getFileByUrl(url).length() > 0);
+
+        bridge(web).openFile(url);
+        PdfActivity viewer = (PdfActivity) startNext(app);
+        PDFView pdf = viewer.findViewById(R.id.pdfView);
+        assertTrue(TestSupport.idleUntil(() -> pdf.getPageCount() == 1 && shows(viewer.getWindow().getDecorView(), "1 / 1")));
+        TestSupport.tap(viewer.findViewById(R.id.back));
+        assertTrue(viewer.isFinishing());
+    }
+
+    @Test
+    public void theFileReaderShowsATextFileAndRefusesAnEmptyPath() throws Exception {
+        Application app = start();
+        File file = new File(app.getCacheDir(), "notes.txt");
+        Files.write(file.toPath(), "董事会决议要点".getBytes(StandardCharsets.UTF_8));
+        DtRouterKt.showFileReaderActivity(file.getPath());
+        Activity reader = startNext(app);
+        assertTrue(shows(reader.getWindow().getDecorView(), "董事会决议要点"));
+
+        DtRouterKt.showFileReaderActivity("");
+        FileReaderActivity empty = (FileReaderActivity) startNext(app);
+        assertTrue(TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null));
+        assertEquals("文件路径不能为空", textOf(ShadowToast.getLatestToast().getView()));
+        assertEquals(0, ((FrameLayout) empty.findViewById(R.id.frameLayout)).getChildCount());
+    }
+
+    private static NativeProxy bridge(DtWebView web) {
+        return (NativeProxy) shadowOf(web).getJavascriptInterface("NativeProxy");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity startNext(Application app) throws Exception {
+        assertTrue(TestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+    }
+
+    private static String textOf(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) text.append(textOf(((ViewGroup) view).getChildAt(i)));
+        return text.toString();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
