@@ -75,7 +75,8 @@ public class LinkTest {
         List<T> items = ((BaseQuickAdapter<T, ?>) rows.getAdapter()).getData();
         boolean allInRange = items.stream().allMatch(item -> date.applyAsLong(item) >= from && date.applyAsLong(item) <= to + 86400);
         assertEquals(link, from > 0, allInRange);
-        screen.finish();
+        TestSupport.tap(screen.findViewById(R.id.back));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
