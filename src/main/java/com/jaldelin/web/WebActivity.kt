@@ -90,6 +90,8 @@ class WebActivity : BaseWebActivity<BaseViewModel>() {
             mWebView = findViewById<View>(R.id.webView) as DtWebView
         } else {
             mActionBar = findViewById(R.id.webActionBar) as RelativeLayout
+            // Below the white status bar view that initFullScreenIfNeed added over the content.
+            BarUtils.addMarginTopEqualStatusBarHeight(mActionBar)
             findViewById<View>(R.id.back).setOnClickListener {
                 onBackPressed()
             }
