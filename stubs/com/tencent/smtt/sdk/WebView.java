@@ -22,6 +22,21 @@ public class WebView extends android.webkit.WebView {
         super(context, attrs, defStyleAttr);
     }
 
+    /**
+     * The system view leaves its frame to its web engine, which sets it back through View; this
+     * host's engine is a no-op, so the frame is set here, as X5's own view (a FrameLayout) has it.
+     */
+    @Override
+    protected boolean setFrame(int left, int top, int right, int bottom) {
+        super.setFrame(left, top, right, bottom);
+        boolean changed = getLeft() != left || getTop() != top || getRight() != right || getBottom() != bottom;
+        setRight(right);
+        setBottom(bottom);
+        setLeft(left);
+        setTop(top);
+        return changed;
+    }
+
     /** No X5 core runs here. */
     public IX5WebViewExtension getX5WebViewExtension() {
         return null;

@@ -1,5 +1,6 @@
 package com.bralevia.zhiku.list;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import com.bralevia.zhiku.R;
 import com.jaldelin.component.router.DtRouterKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +33,15 @@ public class OverviewPagesTest extends ListScreens {
         assertLoads(screen, "/marketData/stockCloud.html");
     }
 
-    /** A shown web view of the screen has loaded the page and has the bridge the page calls. */
+    /**
+     * A shown web view of the screen has loaded the page, fills the page area below the tabs and
+     * has the bridge the page calls.
+     */
     private static void assertLoads(Activity screen, String page) {
         WebView web = webView(screen.getWindow().getDecorView(), page);
         assertNotNull("no page " + page, web);
+        View area = shown(screen, R.id.viewPager);
+        assertEquals(area.getWidth() + "x" + area.getHeight(), web.getWidth() + "x" + web.getHeight());
         assertNotNull(shadowOf(web).getJavascriptInterface("NativeProxy"));
     }
 
