@@ -9,9 +9,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bralevia.zhiku.login.LoginActivity;
+import com.bralevia.zhiku.widget.DtEditText;
 import com.jaldelin.component.router.DtRouterKt;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
 
 /** What the tests share: running the main looper while work finishes elsewhere, and catching an exit. */
 public final class TestSupport {
@@ -94,13 +97,14 @@ public final class TestSupport {
         }
     }
 
-    /** Signs in from the login screen with the phone and password, as a user would; returns once it closes. */
-    public static void login(String phone, String password) throws InterruptedException {
-        com.bralevia.zhiku.login.LoginActivity login = org.robolectric.Robolectric.buildActivity(com.bralevia.zhiku.login.LoginActivity.class).setup().get();
-        ((com.bralevia.zhiku.widget.DtEditText) login.findViewById(com.bralevia.zhiku.R.id.etPhone)).setText(phone);
-        ((com.bralevia.zhiku.widget.DtEditText) login.findViewById(com.bralevia.zhiku.R.id.etPwd)).setText(password);
-        ((android.widget.CheckBox) login.findViewById(com.bralevia.zhiku.R.id.checkbox)).setChecked(true);
-        tap(login.findViewById(com.bralevia.zhiku.R.id.login));
-        if (!idleUntil(login::isFinishing)) throw new AssertionError("login did not finish");
+    /** Signs in from the login screen with the phone and password, by taps; returns whether the screen closed. */
+    public static boolean login(String phone, String password) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((DtEditText) login.findViewById(R.id.etPhone)).setText(phone);
+        ((DtEditText) login.findViewById(R.id.etPwd)).setText(password);
+        tap(login.findViewById(R.id.checkbox));
+        tap(login.findViewById(R.id.login));
+        return idleUntil(login::isFinishing);
     }
 }

@@ -15,16 +15,13 @@ import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
-import android.widget.CheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
 import com.bralevia.zhiku.announcement.AnnActivity;
 import com.bralevia.zhiku.app.ZhikuApp;
-import com.bralevia.zhiku.login.LoginActivity;
 import com.bralevia.zhiku.manager.SchemeManager;
-import com.bralevia.zhiku.widget.DtEditText;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jaldelin.component.router.DtRouterKt;
 import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
@@ -128,12 +125,7 @@ public class LinkTest {
     }
 
     private static void logIn() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((DtEditText) login.findViewById(R.id.etPhone)).setText("13800138000");
-        ((DtEditText) login.findViewById(R.id.etPwd)).setText("Abc123456");
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        TestSupport.tap(login.findViewById(R.id.login));
-        assertTrue(TestSupport.idleUntil(login::isFinishing));
+        assertTrue(TestSupport.login("13800138000", "Abc123456"));
         shadowOf((Application) ApplicationProvider.getApplicationContext()).clearNextStartedActivities();
     }
 

@@ -38,7 +38,7 @@ public class MessageCenterTest {
         System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
         ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
         TestSupport.freshRouter();
-        TestSupport.login("13800138000", "Abc123456");
+        assertTrue(TestSupport.login("13800138000", "Abc123456"));
         Intent main = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("extra_from", 258);
         MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         TestSupport.tap(home.findViewById(R.id.message));

@@ -49,7 +49,7 @@ public class PushAliasTest {
 
         TestSupport.tap(((BottomBarLayout) main.findViewById(R.id.bottomBarLayout)).getChildAt(4));
         assertEquals(LoginActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        TestSupport.login("13800138000", "Abc123456");
+        assertTrue(TestSupport.login("13800138000", "Abc123456"));
         assertTrue(TestSupport.idleUntil(() -> push.getString("alias_dtid_env", "").startsWith("u10001|env_")));
     }
 }

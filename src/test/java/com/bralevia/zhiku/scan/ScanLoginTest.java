@@ -45,7 +45,7 @@ public class ScanLoginTest {
         System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
         ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
         TestSupport.freshRouter();
-        TestSupport.login("13800138000", "Abc123456");
+        assertTrue(TestSupport.login("13800138000", "Abc123456"));
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the scanner's beep
     }

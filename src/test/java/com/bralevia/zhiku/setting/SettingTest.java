@@ -18,10 +18,8 @@ import com.bralevia.zhiku.TestSupport;
 import com.bralevia.zhiku.announcement.AnnActivity;
 import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.dev.DevActivity;
-import com.bralevia.zhiku.login.LoginActivity;
 import com.bralevia.zhiku.main.MainActivity;
 import com.bralevia.zhiku.manager.AccountManager;
-import com.bralevia.zhiku.widget.DtEditText;
 import com.jaldelin.jetpack.util.CacheUtils;
 import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.ui.widget.navigation.BottomBarLayout;
@@ -119,13 +117,7 @@ public class SettingTest {
     }
 
     private Activity openSettings(String phone, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((DtEditText) login.findViewById(R.id.etPhone)).setText(phone);
-        ((DtEditText) login.findViewById(R.id.etPwd)).setText(password);
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.login).performClick();
-        assertTrue(TestSupport.idleUntil(login::isFinishing));
+        assertTrue(TestSupport.login(phone, password));
         shadowOf(app).clearNextStartedActivities();
 
         Intent intent = new Intent(app, MainActivity.class).putExtra("extra_from", 258);

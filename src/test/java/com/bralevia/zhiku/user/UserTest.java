@@ -14,7 +14,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -22,7 +21,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
 import com.bralevia.zhiku.app.ZhikuApp;
-import com.bralevia.zhiku.login.LoginActivity;
 import com.bralevia.zhiku.main.MainActivity;
 import com.bralevia.zhiku.manager.AccountManager;
 import com.bralevia.zhiku.widget.DtEditText;
@@ -115,8 +113,8 @@ public class UserTest {
         TestSupport.tap(((View) decor.findViewById(R.id.etPhone).getParent()).findViewById(R.id.commit));
         assertTrue(TestSupport.idleUntil(() -> decor.findViewById(R.id.etPhone) == null));
 
-        assertFalse(login("13900139000", "Qwe654321"));
-        assertTrue(login("13700137000", "Zxc987654"));
+        assertFalse(TestSupport.login("13900139000", "Qwe654321"));
+        assertTrue(TestSupport.login("13700137000", "Zxc987654"));
     }
 
     @Test
@@ -158,18 +156,8 @@ public class UserTest {
         assertEquals("试用账号", ((TextView) info.findViewById(R.id.attribute)).getText().toString());
     }
 
-    private boolean login(String phone, String password) throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((DtEditText) login.findViewById(R.id.etPhone)).setText(phone);
-        ((DtEditText) login.findViewById(R.id.etPwd)).setText(password);
-        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.login).performClick();
-        return TestSupport.idleUntil(login::isFinishing);
-    }
-
     private MainActivity loginAndOpenMe(String phone, String password) throws Exception {
-        assertTrue(login(phone, password));
+        assertTrue(TestSupport.login(phone, password));
         shadowOf(app).clearNextStartedActivities();
         Intent intent = new Intent(app, MainActivity.class).putExtra("extra_from", 258);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
