@@ -2,11 +2,16 @@ package com.bralevia.zhiku;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bralevia.zhiku.login.LoginActivity;
@@ -106,5 +111,25 @@ public final class TestSupport {
         tap(login.findViewById(R.id.checkbox));
         tap(login.findViewById(R.id.login));
         return idleUntil(login::isFinishing);
+    }
+
+    /** Builds and starts the activity the app asked to start next, once it has asked. */
+    @SuppressWarnings("unchecked")
+    public static Activity startNext(Application app) throws Exception {
+        if (!idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null)) throw new AssertionError("no activity started");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+    }
+
+    /** Whether view, or a view inside it, is shown with exactly this text. */
+    public static boolean shows(View view, String text) {
+        if (!view.isShown()) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

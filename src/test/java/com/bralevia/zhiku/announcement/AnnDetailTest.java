@@ -6,10 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
@@ -25,7 +21,6 @@ import java.time.ZoneId;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
@@ -44,16 +39,16 @@ public class AnnDetailTest {
         Application app = logIn();
         long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toEpochSecond();
         new SchemeManager().handleUrl(app, "beaconDongmi://openAnnouncement?startTime=" + (today - 11 * 86400) + "&endTime=" + (today - 6 * 86400));
-        Activity list = startNext(app);
+        Activity list = TestSupport.startNext(app);
         RecyclerView rows = list.findViewById(R.id.rv);
         assertTrue(TestSupport.idleUntil(() -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() == 3));
 
         for (int row = 0; row < 2; row++) {
             TestSupport.tap(rows.getChildAt(row));
-            Activity detail = startNext(app);
+            Activity detail = TestSupport.startNext(app);
             PDFView pdf = detail.findViewById(R.id.pdfView);
-            assertTrue(TestSupport.idleUntil(() -> pdf.getPageCount() == 1 && shows(detail.getWindow().getDecorView(), "1 / 1")));
-            assertTrue(shows(detail.getWindow().getDecorView(), "公告详情"));
+            assertTrue(TestSupport.idleUntil(() -> pdf.getPageCount() == 1 && TestSupport.shows(detail.getWindow().getDecorView(), "1 / 1")));
+            assertTrue(TestSupport.shows(detail.getWindow().getDecorView(), "公告详情"));
             assertEquals(row + 1, app.getCacheDir().list((dir, name) -> name.endsWith(".pdf") && !name.endsWith("_temp.pdf")).length);
             TestSupport.tap(detail.findViewById(R.id.back));
             assertTrue(detail.isFinishing());
@@ -61,8 +56,8 @@ public class AnnDetailTest {
 
         // The third row's file is missing on the server (AN202605 in the stand-in's data).
         TestSupport.tap(rows.getChildAt(2));
-        Activity missing = startNext(app);
-        assertTrue(TestSupport.idleUntil(() -> shows(missing.getWindow().getDecorView(), "加载失败，点击重试")));
+        Activity missing = TestSupport.startNext(app);
+        assertTrue(TestSupport.idleUntil(() -> TestSupport.shows(missing.getWindow().getDecorView(), "加载失败，点击重试")));
         assertEquals(2, app.getCacheDir().list((dir, name) -> name.endsWith(".pdf") && !name.endsWith("_temp.pdf")).length);
     }
 
@@ -74,23 +69,5 @@ public class AnnDetailTest {
         assertTrue(TestSupport.login("13800138000", "Abc123456"));
         shadowOf(app).clearNextStartedActivities();
         return app;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity startNext(Application app) throws Exception {
-        assertTrue(TestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (!view.isShown()) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

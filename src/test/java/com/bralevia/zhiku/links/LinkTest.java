@@ -34,7 +34,6 @@ import java.util.function.ToLongFunction;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
@@ -66,7 +65,7 @@ public class LinkTest {
     @SuppressWarnings("unchecked")
     private static <T> void assertRange(Application app, String link, long from, long to, ToLongFunction<T> date) throws Exception {
         assertEquals(0, new SchemeManager().handleUrl(app, link));
-        Activity screen = startNext(app);
+        Activity screen = TestSupport.startNext(app);
         RecyclerView rows = screen.findViewById(R.id.rv);
         assertTrue(link, TestSupport.idleUntil(() -> !((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().isEmpty()));
         List<T> items = ((BaseQuickAdapter<T, ?>) rows.getAdapter()).getData();
@@ -80,7 +79,7 @@ public class LinkTest {
     public void aPagesLinksGoToTheBrowserToTheirScreenOrAreCancelled() throws Exception {
         Application app = start();
         DtRouterKt.showCommonWebActivity("http://127.0.0.1/h5/page.html", "页面", false);
-        WebActivity page = (WebActivity) startNext(app);
+        WebActivity page = (WebActivity) TestSupport.startNext(app);
         DtWebView web = page.findViewById(R.id.webView);
         WebViewClient client = shadowOf(web).getWebViewClient();
 
@@ -90,7 +89,7 @@ public class LinkTest {
         assertEquals("https://www.example.org/report?isOpenSafari=1", browser.getDataString());
 
         assertTrue(client.shouldOverrideUrlLoading(web, request("beaconDongmi://openAnnouncement")));
-        assertEquals(AnnActivity.class.getName(), startNext(app).getClass().getName());
+        assertEquals(AnnActivity.class.getName(), TestSupport.startNext(app).getClass().getName());
 
         // Another site's page loads in the web view itself.
         assertFalse(client.shouldOverrideUrlLoading(web, request("https://www.example.org/news.html")));
@@ -127,12 +126,5 @@ public class LinkTest {
     private static void logIn() throws Exception {
         assertTrue(TestSupport.login("13800138000", "Abc123456"));
         shadowOf((Application) ApplicationProvider.getApplicationContext()).clearNextStartedActivities();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Activity startNext(Application app) throws Exception {
-        assertTrue(TestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
     }
 }

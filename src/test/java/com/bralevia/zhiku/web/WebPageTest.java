@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +34,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
@@ -65,10 +63,10 @@ public class WebPageTest {
     public void aPageOpensWithItsTitleAndCollectsThroughItsMoreMenu() throws Exception {
         Application app = start();
         DtRouterKt.showCommonWebActivity(server + "/h5/lawInfo.html?sId=1", "法规详情", false);
-        WebActivity page = (WebActivity) startNext(app);
+        WebActivity page = (WebActivity) TestSupport.startNext(app);
         DtWebView web = page.findViewById(R.id.webView);
         assertEquals(server + "/h5/lawInfo.html?sId=1", shadowOf(web).getLastLoadedUrl());
-        assertTrue(shows(page.getWindow().getDecorView(), "法规详情"));
+        assertTrue(TestSupport.shows(page.getWindow().getDecorView(), "法规详情"));
         View more = page.findViewById(R.id.ivRight);
         assertEquals(View.GONE, more.getVisibility());
 
@@ -86,7 +84,7 @@ public class WebPageTest {
     public void aBridgeDownloadReportsItsProgressAndOpensInThePdfViewer() throws Exception {
         Application app = start();
         DtRouterKt.showCommonWebActivity(server + "/h5/announceTypeOne.html", "", false);
-        WebActivity page = (WebActivity) startNext(app);
+        WebActivity page = (WebActivity) TestSupport.startNext(app);
         DtWebView web = page.findViewById(R.id.webView);
         String url = server + "/files/ann/AN202601.pdf";
 
@@ -109,9 +107,9 @@ public class WebPageTest {
         assertTrue(FileUtil.getFileByUrl(url).length() > 0);
 
         bridge(web).openFile(url);
-        PdfActivity viewer = (PdfActivity) startNext(app);
+        PdfActivity viewer = (PdfActivity) TestSupport.startNext(app);
         PDFView pdf = viewer.findViewById(R.id.pdfView);
-        assertTrue(TestSupport.idleUntil(() -> pdf.getPageCount() == 1 && shows(viewer.getWindow().getDecorView(), "1 / 1")));
+        assertTrue(TestSupport.idleUntil(() -> pdf.getPageCount() == 1 && TestSupport.shows(viewer.getWindow().getDecorView(), "1 / 1")));
         TestSupport.tap(viewer.findViewById(R.id.back));
         assertTrue(viewer.isFinishing());
     }
@@ -122,11 +120,11 @@ public class WebPageTest {
         File file = new File(app.getCacheDir(), "notes.txt");
         Files.write(file.toPath(), "董事会决议要点".getBytes(StandardCharsets.UTF_8));
         DtRouterKt.showFileReaderActivity(file.getPath());
-        Activity reader = startNext(app);
-        assertTrue(shows(reader.getWindow().getDecorView(), "董事会决议要点"));
+        Activity reader = TestSupport.startNext(app);
+        assertTrue(TestSupport.shows(reader.getWindow().getDecorView(), "董事会决议要点"));
 
         DtRouterKt.showFileReaderActivity("");
-        FileReaderActivity empty = (FileReaderActivity) startNext(app);
+        FileReaderActivity empty = (FileReaderActivity) TestSupport.startNext(app);
         assertTrue(TestSupport.idleUntil(() -> ShadowToast.getLatestToast() != null));
         assertEquals("文件路径不能为空", textOf(ShadowToast.getLatestToast().getView()));
         assertEquals(0, ((FrameLayout) empty.findViewById(R.id.frameLayout)).getChildCount());
@@ -136,28 +134,10 @@ public class WebPageTest {
         return (NativeProxy) shadowOf(web).getJavascriptInterface("NativeProxy");
     }
 
-    @SuppressWarnings("unchecked")
-    private static Activity startNext(Application app) throws Exception {
-        assertTrue(TestSupport.idleUntil(() -> shadowOf(app).peekNextStartedActivity() != null));
-        Intent next = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(next.getComponent().getClassName()), next).setup().get();
-    }
-
     private static String textOf(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         StringBuilder text = new StringBuilder();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) text.append(textOf(((ViewGroup) view).getChildAt(i)));
         return text.toString();
-    }
-
-    private static boolean shows(View view, String text) {
-        if (!view.isShown()) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }
