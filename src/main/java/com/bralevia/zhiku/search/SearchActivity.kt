@@ -40,6 +40,7 @@ import com.bralevia.zhiku.search.view.AdvancePop
 import com.bralevia.zhiku.search.viewmodel.SearchViewModel
 import app.util.showConfirmDialogWithMessageRes
 import app.util.FragmentHelper
+import app.util.initBackButton
 import entity.AdvanceSearch
 import java.util.ArrayList
 
@@ -111,6 +112,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         transparentStatusBar(this)
         com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(this, true)
+        initBackButton()
         initSearchHistory()
         initAdvanceClick()
         initSearchRange()

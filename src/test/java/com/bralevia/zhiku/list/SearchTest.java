@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the search from the announcements tab, in titles or in the text; an empty keyword is refused. */
+/** J35: the search from the announcements tab, in titles or in the text; an empty keyword is refused; the back arrow goes from the results to the search page, then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ListScreens {
 
@@ -31,11 +31,14 @@ public class SearchTest extends ListScreens {
         tapText(search, "搜索");
         assertTrue(items(search).isEmpty());
 
-        search.onBackPressed();
+        tap(search, R.id.back);
         tapText(search, "内文");
         tapText(search, "搜索");
         List<AnnouncementInfo> shown = items(search);
         assertEquals(7, shown.size());
         for (AnnouncementInfo ann : shown) assertTrue(ann.sContent.contains("现金红利"));
+        tap(search, R.id.back);
+        tap(search, R.id.back);
+        assertTrue(search.isFinishing());
     }
 }
