@@ -11,10 +11,13 @@ import BEC.RegulationInfo;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
@@ -35,10 +38,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 
 /** J39 beaconDongmi:// links open their screens with what the link carries; J43 how a web page's links are handled. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class LinkTest {
 
     @After
@@ -71,6 +78,15 @@ public class LinkTest {
         List<T> items = ((BaseQuickAdapter<T, ?>) rows.getAdapter()).getData();
         boolean allInRange = items.stream().allMatch(item -> date.applyAsLong(item) >= from && date.applyAsLong(item) <= to + 86400);
         assertEquals(link, from > 0, allInRange);
+        View more = screen.findViewById(R.id.more);
+        if (more != null) {
+            // A list with a 更多 filter shows the link's range there whole, a date a line, and 更多 again after the header's reset.
+            TextView title = more.findViewById(R.id.menuName);
+            Rect shown = new Rect();
+            assertTrue(link, title.getGlobalVisibleRect(shown) && shown.width() == title.getWidth() && title.getLayout().getLineEnd(0) == title.getText().toString().indexOf(',') + 1);
+            TestSupport.tap(screen.findViewById(R.id.reset));
+            assertTrue(link, TestSupport.shows(more, "更多"));
+        }
         TestSupport.tap(screen.findViewById(R.id.back));
         assertTrue(screen.isFinishing());
     }
