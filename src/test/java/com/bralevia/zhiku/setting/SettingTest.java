@@ -23,6 +23,7 @@ import com.bralevia.zhiku.manager.AccountManager;
 import com.jaldelin.jetpack.util.CacheUtils;
 import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.ui.widget.navigation.BottomBarLayout;
+import com.jaldelin.web.widget.DtWebView;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -114,6 +115,12 @@ public class SettingTest {
         TestSupport.tap(devScreen.findViewById(R.id.ann));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(AnnActivity.class.getName(), started.getComponent().getClassName());
+
+        TestSupport.tap(devScreen.findViewById(R.id.devHtml));
+        DtWebView web = devScreen.findViewById(R.id.webView);
+        assertTrue(web.getHeight() > devScreen.getWindow().getDecorView().getHeight() / 4);
+        TestSupport.tap(devScreen.findViewById(R.id.doFavorite));
+        assertEquals("typeof window.doFavorite === 'function' && window.doFavorite(true)", shadowOf(web).getLastEvaluatedJavascript());
     }
 
     private Activity openSettings(String phone, String password) throws Exception {
