@@ -78,6 +78,13 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Whether label shows its whole text: on one line, inside the window, as wide as the text. */
+    public static boolean showsWhole(TextView label) {
+        Rect visible = new Rect();
+        return label.getGlobalVisibleRect(visible) && visible.width() == label.getWidth() && label.getLineCount() == 1
+                && label.getWidth() - label.getTotalPaddingLeft() - label.getTotalPaddingRight() >= label.getPaint().measureText(label.getText().toString());
+    }
+
     /** Runs action, returning the status it exits the process with, or null if it doesn't. */
     @SuppressWarnings("removal")
     public static Integer exitStatusOf(Runnable action) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
@@ -22,10 +24,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import stubserver.StubServer;
 
 /** J27: an announcement row opens its detail, which downloads the PDF into the cache and shows it. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class AnnDetailTest {
 
     @After
@@ -59,6 +65,9 @@ public class AnnDetailTest {
         Activity missing = TestSupport.startNext(app);
         assertTrue(TestSupport.idleUntil(() -> TestSupport.shows(missing.getWindow().getDecorView(), "加载失败，点击重试")));
         assertEquals(2, app.getCacheDir().list((dir, name) -> name.endsWith(".pdf") && !name.endsWith("_temp.pdf")).length);
+
+        TestSupport.tap(missing.findViewById(R.id.search));
+        for (int item : new int[] {R.id.collect, R.id.share}) assertTrue(TestSupport.showsWhole((TextView) ((ViewGroup) missing.findViewById(item)).getChildAt(1)));
     }
 
     private static Application logIn() throws Exception {

@@ -35,6 +35,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -60,6 +62,8 @@ public class WebPageTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
     public void aPageOpensWithItsTitleAndCollectsThroughItsMoreMenu() throws Exception {
         Application app = start();
         DtRouterKt.showCommonWebActivity(server + "/h5/lawInfo.html?sId=1", "法规详情", false);
@@ -70,8 +74,9 @@ public class WebPageTest {
         View more = page.findViewById(R.id.ivRight);
         assertEquals(View.GONE, more.getVisibility());
 
-        bridge(web).updateDetail("{\"sTitle\":\"证券法\",\"iCollect\":0}");
+        bridge(web).updateDetail("{\"sTitle\":\"证券法\",\"iCollect\":0,\"isUnfoldAll\":0,\"isShowNote\":0}");
         TestSupport.tap(more);
+        for (int row : new int[] {R.id.collect, R.id.share, R.id.fold, R.id.note}) assertTrue(TestSupport.showsWhole((TextView) ((ViewGroup) page.findViewById(row)).getChildAt(1)));
         TestSupport.tap(page.findViewById(R.id.collect));
         TestSupport.tap(page.findViewById(R.id.tv_confirm));
         assertEquals("typeof window.doFavorite === 'function' && window.doFavorite(true)", shadowOf(web).getLastEvaluatedJavascript());
