@@ -304,7 +304,8 @@ abstract class BaseWebActivity<T> : BaseVmActivity<BaseViewModel>(), IBridgeList
                 val rightContainerParmas = RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.MATCH_PARENT)
-                rightContainerParmas.addRule(RelativeLayout.ALIGN_PARENT_RIGHT)
+                rightContainerParmas.addRule(RelativeLayout.LEFT_OF, R.id.ivRight)
+                rightContainerParmas.alignWithParent = true
                 mActionBar.addView(mRightContainer, rightContainerParmas)
             }
             return mRightContainer!!

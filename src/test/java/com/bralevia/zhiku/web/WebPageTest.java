@@ -75,6 +75,12 @@ public class WebPageTest {
         assertEquals(View.GONE, more.getVisibility());
 
         bridge(web).updateDetail("{\"sTitle\":\"证券法\",\"iCollect\":0,\"isUnfoldAll\":0,\"isShowNote\":0}");
+        // Code 8 puts the FAQ button beside more; the page keeps its room.
+        bridge(web).setTitleBar("[{\"position\":\"right\",\"option\":[{\"viewType\":\"faqButton\",\"visibility\":1}]}]");
+        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.tap(page.getRightContainer().getChildAt(0));
+        assertEquals("typeof window.clickButton === 'function' && window.clickButton(\"faqButton\")", shadowOf(web).getLastEvaluatedJavascript());
+        assertTrue(web.getHeight() > page.getWindow().getDecorView().getHeight() / 2);
         TestSupport.tap(more);
         for (int row : new int[] {R.id.collect, R.id.share, R.id.fold, R.id.note}) assertTrue(TestSupport.showsWhole((TextView) ((ViewGroup) page.findViewById(row)).getChildAt(1)));
         TestSupport.tap(page.findViewById(R.id.collect));
