@@ -14,12 +14,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.login.LoginActivity;
 import com.bralevia.zhiku.widget.DtEditText;
 import com.jaldelin.component.router.DtRouterKt;
+import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
+import stubserver.StubServer;
 
 /** What the tests share: running the main looper while work finishes elsewhere, and catching an exit. */
 public final class TestSupport {
@@ -46,6 +49,20 @@ public final class TestSupport {
         hasInit.setAccessible(true);
         hasInit.set(null, false);
         DtRouterKt.initRouter(false, ApplicationProvider.getApplicationContext());
+    }
+
+    /** Starts the backend stand-in on a free port, points the app at it and starts the app's services; returns its address. */
+    public static String startApp() throws Exception {
+        String server = "http://127.0.0.1:" + StubServer.start(0);
+        System.setProperty(IpUrlManager.SERVER_PROPERTY, server);
+        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
+        freshRouter();
+        return server;
+    }
+
+    public static void stopApp() {
+        StubServer.stop();
+        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
     }
 
     /** Runs the main looper until done holds or 10 s pass; returns whether it held. */

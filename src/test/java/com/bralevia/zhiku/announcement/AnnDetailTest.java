@@ -13,10 +13,8 @@ import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.manager.SchemeManager;
 import com.github.barteksc.pdfviewer.PDFView;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import stubserver.StubServer;
 
 /** J27: an announcement row opens its detail, which downloads the PDF into the cache and shows it. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +33,7 @@ public class AnnDetailTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     @Test
@@ -71,10 +67,8 @@ public class AnnDetailTest {
     }
 
     private static Application logIn() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
+        TestSupport.startApp();
         Application app = ApplicationProvider.getApplicationContext();
-        ZhikuApp.Companion.init2(app);
-        TestSupport.freshRouter();
         assertTrue(TestSupport.login("13800138000", "Abc123456"));
         shadowOf(app).clearNextStartedActivities();
         return app;

@@ -38,13 +38,13 @@ public class HomeLoggedOutTest {
 
     @Before
     public void openHome() throws Exception {
-        HomeScreen.startApp();
+        TestSupport.startApp();
         home = HomeScreen.open();
     }
 
     @After
     public void stop() {
-        HomeScreen.stopApp();
+        TestSupport.stopApp();
     }
 
     @Test

@@ -15,33 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.login.viewmodel.LoginViewModel;
 import com.bralevia.zhiku.main.MainActivity;
 import com.bralevia.zhiku.manager.AccountManager;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
-import stubserver.StubServer;
 
 /** The Home tab as a user reaches it: the app started against the stand-in, MainActivity open on Home. */
 final class HomeScreen {
 
     private HomeScreen() {
-    }
-
-    static void startApp() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
-        TestSupport.freshRouter();
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
-    }
-
-    static void stopApp() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
     }
 
     /** Logs in as the first account and keeps the login, as the login screen does. */

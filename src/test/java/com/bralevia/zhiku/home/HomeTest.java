@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bralevia.zhiku.R;
+import com.bralevia.zhiku.TestSupport;
 import com.bralevia.zhiku.announcement.AnnActivity;
 import com.bralevia.zhiku.home.activity.AllToolActivity;
 import com.bralevia.zhiku.home.adapter.ExpressAdapter;
@@ -37,14 +38,14 @@ public class HomeTest {
 
     @Before
     public void openHome() throws Exception {
-        HomeScreen.startApp();
+        TestSupport.startApp();
         HomeScreen.login();
         home = HomeScreen.open();
     }
 
     @After
     public void stop() {
-        HomeScreen.stopApp();
+        TestSupport.stopApp();
     }
 
     @Test

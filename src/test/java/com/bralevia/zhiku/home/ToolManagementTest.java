@@ -33,12 +33,12 @@ public class ToolManagementTest {
 
     @After
     public void stop() {
-        HomeScreen.stopApp();
+        TestSupport.stopApp();
     }
 
     @Test
     public void anEditedToolListIsSavedAndHomeShowsIt() throws Exception {
-        HomeScreen.startApp();
+        TestSupport.startApp();
         HomeScreen.login();
         MainActivity home = HomeScreen.open();
         RecyclerView homeTools = home.findViewById(R.id.rvTool);

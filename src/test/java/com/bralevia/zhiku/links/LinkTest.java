@@ -23,11 +23,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
 import com.bralevia.zhiku.announcement.AnnActivity;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.manager.SchemeManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jaldelin.component.router.DtRouterKt;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.web.WebActivity;
 import com.jaldelin.web.widget.DtWebView;
 import java.time.LocalDate;
@@ -40,7 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import stubserver.StubServer;
 
 /** J39 beaconDongmi:// links open their screens with what the link carries; J43 how a web page's links are handled. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +47,7 @@ public class LinkTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     @Test
@@ -132,10 +128,8 @@ public class LinkTest {
     }
 
     private static Application start() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
+        TestSupport.startApp();
         Application app = ApplicationProvider.getApplicationContext();
-        ZhikuApp.Companion.init2(app);
-        TestSupport.freshRouter();
         return app;
     }
 

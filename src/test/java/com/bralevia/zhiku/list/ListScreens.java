@@ -15,11 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.main.MainActivity;
 import com.bralevia.zhiku.manager.AccountManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.ui.widget.navigation.BottomBarLayout;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -28,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
-import stubserver.StubServer;
 
 /**
  * What the list, filter and search tests share: the stand-in started, a user logged in through the
@@ -39,9 +36,7 @@ public abstract class ListScreens {
 
     @Before
     public void startAndLogIn() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
-        TestSupport.freshRouter();
+        TestSupport.startApp();
         assertTrue(TestSupport.login("13800138000", "Abc123456"));
         assertTrue(AccountManager.Companion.getInstance().isLogin());
         next();
@@ -49,8 +44,7 @@ public abstract class ListScreens {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     /** The main screen on the given tab (after its filter data has synced). */

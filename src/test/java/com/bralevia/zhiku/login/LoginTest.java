@@ -19,12 +19,10 @@ import androidx.test.core.app.ApplicationProvider;
 import app.util.CommonExtKt2Kt;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.main.MainActivity;
 import com.bralevia.zhiku.manager.AccountManager;
 import com.bralevia.zhiku.widget.DtEditText;
 import com.jaldelin.jetpack.util.CacheUtils;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.stock.sdk.utils.FileUtil;
 import com.jaldelin.ui.widget.navigation.BottomBarLayout;
 import java.io.File;
@@ -47,10 +45,8 @@ public class LoginTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
         AccountManager.Companion.getInstance().removeLoginInfo();
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
-        TestSupport.freshRouter();
+        TestSupport.startApp();
     }
 
     private void startMain() {
@@ -61,8 +57,7 @@ public class LoginTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     /** Taps the Me tab, whose login gate opens the login screen. */

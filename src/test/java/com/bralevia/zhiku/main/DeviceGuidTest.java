@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.manager.AccountManager;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.stock.sdk.utils.SettingPref;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import stubserver.StubServer;
 
 /** J2: the start asks the server for a device GUID and keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,15 +20,12 @@ public class DeviceGuidTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     @Test
     public void theStartKeepsTheGuidTheServerGenerated() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
-        TestSupport.freshRouter();
+        TestSupport.startApp();
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("extra_from", 258);
         Robolectric.buildActivity(MainActivity.class, intent).setup();
 

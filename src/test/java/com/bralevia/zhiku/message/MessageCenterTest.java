@@ -13,15 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.main.MainActivity;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import stubserver.StubServer;
 
 /** J12: the message center from Home's message icon, filtered by type. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,15 +26,12 @@ public class MessageCenterTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     @Test
     public void eachMessageTypeListsItsMessages() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
-        TestSupport.freshRouter();
+        TestSupport.startApp();
         assertTrue(TestSupport.login("13800138000", "Abc123456"));
         Intent main = new Intent(ApplicationProvider.getApplicationContext(), MainActivity.class).putExtra("extra_from", 258);
         MainActivity home = Robolectric.buildActivity(MainActivity.class, main).setup().get();

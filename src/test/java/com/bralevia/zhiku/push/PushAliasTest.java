@@ -12,10 +12,8 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.login.LoginActivity;
 import com.bralevia.zhiku.main.MainActivity;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.ui.widget.navigation.BottomBarLayout;
 import java.time.Duration;
 import org.junit.After;
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import stubserver.StubServer;
 
 /** J42: the push alias follows the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,16 +28,13 @@ public class PushAliasTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     @Test
     public void aLoginAfterALoggedOutStartSetsTheUsersAlias() throws Exception {
+        TestSupport.startApp();
         Application app = ApplicationProvider.getApplicationContext();
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
-        ZhikuApp.Companion.init2(app);
-        TestSupport.freshRouter();
         Intent intent = new Intent(app, MainActivity.class).putExtra("extra_from", 258);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

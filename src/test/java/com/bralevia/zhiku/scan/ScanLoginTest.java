@@ -17,14 +17,12 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.main.MainActivity;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import java.lang.reflect.Field;
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
-import stubserver.StubServer;
 
 /** J13: Home's scan icon opens the scanner; a login QR is confirmed, any other text can be copied. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +39,7 @@ public class ScanLoginTest {
 
     @Before
     public void signIn() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
-        TestSupport.freshRouter();
+        TestSupport.startApp();
         assertTrue(TestSupport.login("13800138000", "Abc123456"));
         shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the scanner's beep
@@ -52,8 +47,7 @@ public class ScanLoginTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     @Test

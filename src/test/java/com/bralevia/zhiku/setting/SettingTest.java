@@ -16,12 +16,10 @@ import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
 import com.bralevia.zhiku.announcement.AnnActivity;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.dev.DevActivity;
 import com.bralevia.zhiku.main.MainActivity;
 import com.bralevia.zhiku.manager.AccountManager;
 import com.jaldelin.jetpack.util.CacheUtils;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.ui.widget.navigation.BottomBarLayout;
 import com.jaldelin.web.widget.DtWebView;
 import org.junit.After;
@@ -30,7 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import stubserver.StubServer;
 
 /** J22-J25: 设置 from the Me tab, its notification switches, account deletion and the dev screen, by taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,16 +37,13 @@ public class SettingTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
+        TestSupport.startApp();
         app = ApplicationProvider.getApplicationContext();
-        ZhikuApp.Companion.init2(app);
-        TestSupport.freshRouter();
     }
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     @Test

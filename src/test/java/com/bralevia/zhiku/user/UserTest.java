@@ -20,14 +20,12 @@ import android.widget.Toast;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.main.MainActivity;
 import com.bralevia.zhiku.manager.AccountManager;
 import com.bralevia.zhiku.widget.DtEditText;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 import com.jaldelin.component.utils.DtPermissionUtils;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.ui.widget.navigation.BottomBarLayout;
 import java.io.File;
 import java.nio.file.Files;
@@ -55,16 +53,13 @@ public class UserTest {
 
     @Before
     public void startServer() throws Exception {
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, "http://127.0.0.1:" + StubServer.start(0));
+        TestSupport.startApp();
         app = ApplicationProvider.getApplicationContext();
-        ZhikuApp.Companion.init2(app);
-        TestSupport.freshRouter();
     }
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     @Test

@@ -15,11 +15,9 @@ import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
-import com.bralevia.zhiku.app.ZhikuApp;
 import com.bralevia.zhiku.pdf.PdfActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.jaldelin.component.router.DtRouterKt;
-import com.jaldelin.stock.sdk.main.manager.IpUrlManager;
 import com.jaldelin.stock.sdk.utils.FileUtil;
 import com.jaldelin.web.FileReaderActivity;
 import com.jaldelin.web.WebActivity;
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import stubserver.StubServer;
 
 /** J37 the web page, J38 its bridge, J40 the PDF viewer it opens, J41 the file reader. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,16 +45,12 @@ public class WebPageTest {
 
     @After
     public void stopServer() {
-        StubServer.stop();
-        System.clearProperty(IpUrlManager.SERVER_PROPERTY);
+        TestSupport.stopApp();
     }
 
     private Application start() throws Exception {
-        server = "http://127.0.0.1:" + StubServer.start(0);
-        System.setProperty(IpUrlManager.SERVER_PROPERTY, server);
+        server = TestSupport.startApp();
         Application app = ApplicationProvider.getApplicationContext();
-        ZhikuApp.Companion.init2(app);
-        TestSupport.freshRouter();
         return app;
     }
 
