@@ -252,6 +252,8 @@ fun Uri?.uriToFile(context: Context): File? {
         inputStream?.close()
       } catch (e: Exception) {
         e.printStackTrace()
+        cache?.delete()
+        cache = null
       }
       cache
     }
