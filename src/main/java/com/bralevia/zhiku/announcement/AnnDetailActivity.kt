@@ -249,6 +249,10 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
 
     override fun onDownloadComplete(url: String?, success: Boolean) {
         LogUtils.d("onDownloadComplete() : url = $url, success = $success , tempFile = ${tempFile.absolutePath},")
+        if (!success) {
+            runOnUiThread { mDatabind.stateLayout.showFailed() }
+            return
+        }
         runOnUiThread { onDownloadFinished() }
     }
 
@@ -263,7 +267,7 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
         // Progress is a fraction, so 0.473 becomes 47 (truncated) for the loading text.
         val p = (progress * 100).toInt()
         if (lastProgress != p) {
-            mDatabind.stateLayout.updateLoadingText("加载中...$p%")
+            runOnUiThread { mDatabind.stateLayout.updateLoadingText("加载中...$p%") }
         }
     }
 
