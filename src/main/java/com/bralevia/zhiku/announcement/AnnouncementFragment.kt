@@ -241,6 +241,8 @@ class AnnouncementFragment :
         mDatabind.refreshLayout.apply {
             setOnRefreshListener { onRefresh() }
             setOnLoadMoreListener { loadMore() }
+            // Paging is driven by the adapter's load-more helper only.
+            setEnableLoadMore(false)
         }
     }
 
@@ -352,6 +354,7 @@ class AnnouncementFragment :
             mDatabind.stateLayout.showContent()
             // nothing more to append: keep the current page count
             if (items.isNullOrEmpty()) {
+                adapter.loadMoreModule.loadMoreEnd()
                 return
             }
             adapter.addData(items)
@@ -465,10 +468,13 @@ class AnnouncementFragment :
 
     /**
      * Replaces the whole condition, dropping keyword, company, type, industry and date filters
-     * alike. The keyword, searchRangeType and advanceSearch fields are not touched.
+     * alike, with the keyword, advanceSearch and date fields. searchRangeType is not touched.
      */
     override fun reset() {
         searchCondition = SearchConditionOfAnnouncement()
+        keyword = null
+        advanceSearch = null
+        dateCond = null
         // Each menu exists only after its popup has been opened once, so uninitialised ones are
         // skipped.
         if (this::companyAbbrMenu.isInitialized) {
