@@ -105,6 +105,8 @@ open class DevWebFragment: BaseVmFragment<BaseViewModel>() {
     }
 
     private fun initWebView(view: View) {
+        mWebView?.destroy()
+        urlLoaded = false
         mWebView = view.findViewById<DtWebView>(R.id.webView).apply {
             init()
             setBackgroundColor(0)
@@ -136,7 +138,7 @@ open class DevWebFragment: BaseVmFragment<BaseViewModel>() {
         super.onResume()
         if (!urlLoaded) {
             // onViewCreated has already set mWebView by the time onResume runs. Only the first
-            // resume loads the URL.
+            // resume after the view is created loads the URL.
             mWebView!!.loadUrl(mUrl)
             urlLoaded = true
         }
