@@ -152,6 +152,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         val imgs = items.asList()
         val urls = ImageBannerView.getIconUrls(ArrayList<BannerItem>(imgs))
         val banner = mDatabind.bannerLayout.bannerView
+        banner.setVisibility(View.VISIBLE)
         banner.setData(urls)
         // The click index maps into this result's items array, which is in the same order as the
         // urls passed to setData. Each new result replaces the listener, so indices always match
