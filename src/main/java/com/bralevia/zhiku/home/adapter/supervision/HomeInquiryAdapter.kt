@@ -32,7 +32,7 @@ class HomeInquiryAdapter : BaseQuickAdapter<SupervisionInquiriesInfo, BaseViewHo
         builder.append("发函日期：" + date)
         // Appends the first two item names of the first inquiry type joined by "-", giving e.g.
         // "发函日期：date | A-B".
-        if (!ArrayUtils.isEmpty(item.vInquiriesType) && !ArrayUtils.isEmpty(item.vInquiriesType[0].vItem)) {
+        if (!ArrayUtils.isEmpty(item.vInquiriesType) && !ArrayUtils.isEmpty(item.vInquiriesType[0].vItem) && item.vInquiriesType[0].vItem.size > 1) {
             builder.append(" | " + item.vInquiriesType[0].vItem[0].sName + "-" + item.vInquiriesType[0].vItem[1].sName)
         }
         helper.setText(R.id.date, builder.toString())
