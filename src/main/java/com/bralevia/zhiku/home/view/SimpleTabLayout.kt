@@ -48,7 +48,7 @@ class SimpleTabLayout(context: Context, attributeSet: AttributeSet) :
                     setOnClickListener {
                         onTabClick(index, view, it)
                     }
-                    if (index == 0) {
+                    if (index == currentTab) {
                         isSelected = true
                     }
                     text = title[index]
