@@ -347,6 +347,7 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
     override fun simpleSearch(keyword: String) {
         this.keyword = keyword
         buildKeyCond()
+        searchCondition.stContent = null
         autoRefresh()
     }
 
@@ -364,6 +365,9 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
      */
     override fun reset() {
         searchCondition = SearchConditionOfSupervisionInquiries()
+        keyword = null
+        advanceSearch = null
+        dateCond = null
         if (this::companyAbbrMenu.isInitialized) companyAbbrMenu.clearInput()
         if (this::plateFilter.isInitialized) plateFilter.reset()
         if (this::unitFilter.isInitialized) unitFilter.reset()
