@@ -21,8 +21,9 @@ import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import java.io.File
 
 /**
- * Holds one camera target Uri and one crop target Uri, both created once per instance, so every
- * capture and crop on the same instance writes to the same target. All notifications are skipped
+ * Holds one camera target Uri and one crop target Uri. The crop target is created once per
+ * instance; the camera target is created once per instance below API 29, and from API 29 when the
+ * camera starts, again after a cancelled capture. All notifications are skipped
  * when callback is null.
  */
 class PickPhotoManager(
@@ -126,11 +127,13 @@ class PickPhotoManager(
     }
 
     /**
-     * Runs after the cropOutputUri initialiser, in declaration order, so both targets exist before
-     * any launch.
+     * Runs after the cropOutputUri initialiser, in declaration order, so the crop target, and below Q
+     * the camera target, exist before any launch.
      */
     init {
-        cameraOutputUri = createOutputUri()
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+            cameraOutputUri = createOutputUri()
+        }
     }
 
     /**
@@ -267,6 +270,9 @@ class PickPhotoManager(
      * 启动相机
      */
     fun startCamera() {
+        if (cameraOutputUri == null) {
+            cameraOutputUri = createOutputUri()
+        }
         val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         cameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraOutputUri)
         // These flags let the camera app write to and read cameraOutputUri.
@@ -290,6 +296,10 @@ class PickPhotoManager(
         val resultCode = result.resultCode
         val data = result.data
         if (resultCode != Activity.RESULT_OK) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && cameraOutputUri != null) {
+                SDKManager.getInstance().context.contentResolver.delete(cameraOutputUri!!, null, null)
+                cameraOutputUri = null
+            }
             callback?.onGetPicCancel()
             return
         }
