@@ -136,6 +136,8 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
         mDatabind.refreshLayout.run {
             setOnRefreshListener { refreshData() }
             setOnLoadMoreListener { loadMore() }
+            // Paging is driven by the adapter's load-more helper only.
+            setEnableLoadMore(false)
         }
     }
 
@@ -204,8 +206,12 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     }
 
     override fun reset() {
-        // The new condition bean no longer carries the vKeyWord and vXPSecInfo set in onCreate.
+        // The new condition bean is given the vKeyWord and vXPSecInfo conditions again.
         searchConditionBean = SearchConditionOfPublicOpinionData()
+        updateKeyword()
+        secInfo?.let {
+            searchConditionBean.vXPSecInfo = arrayListOf(it)
+        }
         // The filters are lateinit and are created only the first time their popup opens, so each
         // is cleared only if it exists.
         if (this::mediaFilter.isInitialized) {
