@@ -206,6 +206,7 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
                 // An empty follow-up page returns before loadedCount is updated, so the next load
                 // asks for the same offset again.
                 if (dataList.isNullOrEmpty()) {
+                    adapter.loadMoreModule.loadMoreEnd()
                     return
                 }
                 adapter.addData(dataList)
@@ -266,6 +267,8 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
         // only loadedCount tells them apart.
         refreshLayout.setOnRefreshListener { refresh() }
         refreshLayout.setOnLoadMoreListener { loadMore() }
+        // Paging is driven by the adapter's load-more helper only.
+        refreshLayout.setEnableLoadMore(false)
     }
 
     private fun initRecyclerView() {
@@ -422,8 +425,8 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
         if (::industryFilter.isInitialized) {
             industryFilter.reset()
         }
-        if (::mediaFilter.isInitialized) {
-            mediaFilter.clearAll()
+        if (::emotionFilter.isInitialized) {
+            emotionFilter.reset()
         }
         if (::mediaFilter.isInitialized) {
             mediaFilter.clearAll()
