@@ -72,6 +72,11 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
 
     override fun onDownloadComplete(url: String?, success: Boolean) {
         LogUtils.d("onDownloadComplete() : url = $url, success = $success , tempFile = ${tempFile.absolutePath},")
+        if (!success) {
+            tempFile.delete()
+            runOnUiThread { mDatabind.stateLayout.showFailed() }
+            return
+        }
         runOnUiThread { finishDownload(this) }
     }
 
@@ -85,7 +90,9 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
     }
 
     override fun onDownloadError(e: java.lang.Exception?) {
-
+        LogUtils.d("onDownloadError() : e = $e")
+        tempFile.delete()
+        runOnUiThread { mDatabind.stateLayout.showFailed() }
     }
 
     private fun finishDownload(pdfActivity: PdfActivity) {
