@@ -373,6 +373,9 @@ class QaFragment : BaseFragment<QaViewModel, FragmentQaBinding>(),
      */
     override fun reset() {
         searchCondition = SearchConditionOfInteractionQA()
+        keyword = null
+        secInfo = null
+        dateCond = null
         if (this::companyAbbrMenu.isInitialized) companyAbbrMenu.clearInput()
         if (this::plateFilter.isInitialized) plateFilter.reset()
         if (this::qaTypeFilter.isInitialized) qaTypeFilter.reset()
