@@ -256,6 +256,8 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
         refreshLayout.setOnLoadMoreListener {
             loadNextPage()
         }
+        // Paging is driven by the adapter's load-more helper only.
+        refreshLayout.setEnableLoadMore(false)
     }
 
     private fun initRecycler() {
@@ -370,6 +372,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
     override fun simpleSearch(keyword: String) {
         this.keyword = keyword
         updateKeywordCondition()
+        searchCondition.stContent = null
         autoRefresh()
     }
 
@@ -408,6 +411,9 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
      */
     override fun reset() {
         searchCondition = SearchConditionOfRegulation()
+        keyword = null
+        advanceSearch = null
+        dateCond = null
         if (this::plateFilter.isInitialized){
             plateFilter.reset()
         }
@@ -473,6 +479,7 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
             mDatabind.stateLayout.showContent()
             // An empty later page changes neither the data nor itemCount.
             if (list.isNullOrEmpty()) {
+                adapter.loadMoreModule.loadMoreEnd()
                 return
             }
             adapter.addData(list)
