@@ -345,6 +345,7 @@ class ResearchFragment : BaseFragment<ResearchViewModel, FragmentResearchBinding
      */
     override fun reset() {
         searchCondition = SearchConditionOfResearchReport()
+        keyword = null
         if (this::companyAbbrMenu.isInitialized) companyAbbrMenu.clearInput()
         if (this::orgFilter.isInitialized) orgFilter.reset()
         if (this::analystFilter.isInitialized) analystFilter.reset()
