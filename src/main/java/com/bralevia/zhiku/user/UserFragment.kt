@@ -178,6 +178,7 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
         if (!DeviceUtil.isAfterAndroidM()) {
             //6.0以下系统
             openPhotoPicker()
+            return
         }
         // If all storage permissions are held, the picker opens. If asking is still allowed, a
         // confirm dialog comes before the request. Otherwise only the storage message dialog is
