@@ -240,8 +240,10 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
                     if (CollectionsUtil.isEmpty(indexList)) {
                         selectedIdentityNames?.clear()
                     } else {
-                        // The choice is recorded only when selectedIdentityNames already holds a
-                        // list. lazyLoadData creates it from the stored account info.
+                        // The list is created here when there was no stored account info.
+                        if (selectedIdentityNames == null) {
+                            selectedIdentityNames = mutableListOf()
+                        }
                         selectedIdentityNames?.let {
                             it.clear()
                             indexList.forEach { position ->
