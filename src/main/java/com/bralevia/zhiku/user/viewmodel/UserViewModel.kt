@@ -316,6 +316,7 @@ class UserViewModel : BaseViewModel() {
                 ToastUtils.showShort("修改成功")
             }, { e ->
                 dismissLoading()
+                LogUtils.d(e)
             })
 
         }
@@ -432,6 +433,7 @@ class UserViewModel : BaseViewModel() {
                 }
             }
         }, { e ->
+            dismissLoading()
             LogUtils.d(e)
         })
     }
