@@ -94,26 +94,29 @@ class SelectorFragment : Fragment() {
                     "SelectorUtil",
                     "videoId $videoId title $videoPath videoPath $videoNameAndPath duration $videoDuration size $videoSize imagePath $thumbPath imageId $thumbId"
                 )
-                // The duration stays 0 if retrieval or parsing throws, because the exception is
-                // swallowed and the callback still runs.
+                // If retrieval or parsing throws, the exception is swallowed and the library
+                // duration is used instead.
                 var mediaDuration: Long = 0L
                 try {
                     val mmr = MediaMetadataRetriever()
-                    mmr.setDataSource(videoNameAndPath)
-                    // 获取视频的时长
-                    val duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                    Log.d("SelectorUtil", "onActivityResult mediaDuration: $duration")
-                    mmr.release()
-                    mediaDuration = duration?.toLong() ?: 0
-                    // 取不到时长时改用媒体库中的时长，满足条件时由秒换算为毫秒
-                    if (mediaDuration == 0L) {
-                        mediaDuration = videoDuration.toLong()
-                        // Example: a library duration of 12 becomes 12000 when this check passes.
-                        if (RomUtils.isXiaomi()) {
-                            mediaDuration *= 1000
-                        }
+                    try {
+                        mmr.setDataSource(videoNameAndPath)
+                        // 获取视频的时长
+                        val duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                        Log.d("SelectorUtil", "onActivityResult mediaDuration: $duration")
+                        mediaDuration = duration?.toLong() ?: 0
+                    } finally {
+                        mmr.release()
                     }
                 } catch (_: Exception) {
+                }
+                // 取不到时长时改用媒体库中的时长，满足条件时由秒换算为毫秒
+                if (mediaDuration == 0L) {
+                    mediaDuration = videoDuration.toLong()
+                    // Example: a library duration of 12 becomes 12000 when this check passes.
+                    if (RomUtils.isXiaomi()) {
+                        mediaDuration *= 1000
+                    }
                 }
                 // This runs whenever a row is found, so a duration of 0 means it could not be
                 // found.
