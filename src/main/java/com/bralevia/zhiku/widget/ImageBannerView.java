@@ -103,7 +103,7 @@ public final class ImageBannerView extends FrameLayout {
         this.looping = count > 1;
         viewPager.setScrollable(looping);
         if (looping) {
-
+            indicator.setVisibility(VISIBLE);
             indicator.setViewPager(viewPager);
         } else {
             indicator.setVisibility(GONE);
