@@ -46,7 +46,7 @@ public class ShadowSpaceItemDecoration extends RecyclerView.ItemDecoration {
             outRect.top = topSpacing;
         }
 
-        outRect.left = 0;
+        outRect.left = leftSpacing;
         outRect.right = rightSpacing;
         outRect.bottom = bottomSpacing;
         // Runs for every child on every layout pass, so this logs often.
