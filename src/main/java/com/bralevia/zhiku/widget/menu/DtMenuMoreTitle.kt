@@ -65,7 +65,7 @@ class DtMenuMoreTitle @JvmOverloads constructor(
     }
 
     private fun updateColors() {
-        if (hasData) {
+        if (hasData || expanded) {
             menuNameView.setTextColor(activeColor)
             iconView.imageTintList = ColorStateList.valueOf(activeColor)
         } else {
