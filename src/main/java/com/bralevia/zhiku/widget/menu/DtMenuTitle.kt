@@ -64,7 +64,7 @@ class DtMenuTitle @JvmOverloads constructor(
     }
 
     private fun updateColors() {
-        if (hasData) {
+        if (hasData || expanded) {
             menuNameView.setTextColor(activeColor)
             iconView.imageTintList = ColorStateList.valueOf(activeColor)
         } else {
