@@ -18,8 +18,8 @@ class MoreFilterDisplayItemAdapter : BaseQuickAdapter<MenuTypeEntity<XPDisplayIt
     }
 
     override fun getDefItemCount(): Int {
-        // Reports 6 while collapsed and non-empty, whatever the data size. Once expanded is true
+        // Reports at most 6 while collapsed and non-empty, never more than the data size. Once expanded is true
         // it uses the base value.
-        return if (data.size > 0 && !expanded) 6 else super.getDefItemCount()
+        return if (data.size > 0 && !expanded) minOf(data.size, 6) else super.getDefItemCount()
     }
 }
