@@ -18,8 +18,8 @@ class MoreFilterStringItemAdapter : BaseQuickAdapter<MenuTypeEntity<String>, Bas
     }
 
     override fun getDefItemCount(): Int {
-        // Reports 6 while collapsed and non-empty. After expanded is set it defers to the base
+        // Reports at most 6 while collapsed and non-empty. After expanded is set it defers to the base
         // value.
-        return if (data.size > 0 && !expanded) 6 else super.getDefItemCount()
+        return if (data.size > 0 && !expanded) minOf(6, data.size) else super.getDefItemCount()
     }
 }
