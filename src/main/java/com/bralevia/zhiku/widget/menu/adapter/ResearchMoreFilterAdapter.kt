@@ -199,18 +199,18 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
 
                 it.setOnItemClickListener { adapter, view, position ->
 
-                    filterAdapter!!.getItem(position)!!.let { entity ->
+                    it.getItem(position)!!.let { entity ->
                         val currentStateVal = entity.isItemSelected
                         entity.isItemSelected = !currentStateVal
                     }
 
                     // 更新 默认选中条件
-                    searchCondition.vGrade = filterAdapter!!.data
+                    searchCondition.vGrade = it.data
                         .filter { item -> item.isItemSelected }
                         .map { item -> item.data as String }
                         .toList()
 
-                    filterAdapter!!.notifyDataSetChanged()
+                    it.notifyDataSetChanged()
 
                     // 回调显示数字
                     listener?.onSelectedCountChanged(getSelectedCount())
