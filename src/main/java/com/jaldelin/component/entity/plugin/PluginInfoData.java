@@ -20,6 +20,7 @@ public class PluginInfoData {
     private final PackageInfo mPackageInfo;
     private String mRootPath;
     private Integer mStatus = INTIAL;
+    private final Object mStatusLock = new Object();
 
     public PluginInfoData(String rootPath, PluginInfo pluginInfo, PackageInfo packageInfo) {
         mRootPath = rootPath;
@@ -51,7 +52,7 @@ public class PluginInfoData {
 
 
     public boolean startInstall(){
-        synchronized (mStatus){
+        synchronized (mStatusLock){
             if (mStatus != INTIAL){
                 return false;
             }
@@ -60,7 +61,7 @@ public class PluginInfoData {
         }
     }
     public boolean endInstall(){
-        synchronized (mStatus){
+        synchronized (mStatusLock){
             if (mStatus != INSTALLING){
                 return false;
             }
@@ -73,7 +74,7 @@ public class PluginInfoData {
      * state.
      */
     public boolean forceInstalled(){
-        synchronized (mStatus){
+        synchronized (mStatusLock){
             if (mStatus != INTIAL){
                 return false;
             }
@@ -82,7 +83,7 @@ public class PluginInfoData {
         }
     }
     public boolean startLaunch(){
-        synchronized (mStatus){
+        synchronized (mStatusLock){
             if (mStatus != INSTALLED){
                 return false;
             }
@@ -91,7 +92,7 @@ public class PluginInfoData {
         }
     }
     public boolean endLaunch(){
-        synchronized (mStatus){
+        synchronized (mStatusLock){
             if (mStatus != LAUNCHING){
                 return false;
             }
