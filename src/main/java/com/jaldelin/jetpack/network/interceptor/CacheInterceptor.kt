@@ -20,10 +20,10 @@ class CacheInterceptor(var day: Int = 7) : Interceptor {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build()
         }
         val response: Response = chain.proceed(request)
-        if (!NetworkUtil.isNetworkAvailable(getAppContext())) {
+        if (NetworkUtil.isNetworkAvailable(getAppContext())) {
             // One hour: 60 * 60 = 3600 seconds.
             val maxAge = 60 * 60
-            val responseBuilder = response.newBuilder()
+            return response.newBuilder()
                 .removeHeader("Pragma")
                 .header("Cache-Control", "public, max-age=$maxAge").build()
 
@@ -31,10 +31,9 @@ class CacheInterceptor(var day: Int = 7) : Interceptor {
             //设置缓存天数
             val maxStale = 60 * 60 * 24 * day
             // With the default day = 7, max-stale is 60 * 60 * 24 * 7 = 604800 seconds.
-            response.newBuilder()
+            return response.newBuilder()
                 .removeHeader("Pragma")
                 .header("Cache-Control", "public, only-if-cached, max-stale=$maxStale").build()
         }
-        return response
     }
 }
