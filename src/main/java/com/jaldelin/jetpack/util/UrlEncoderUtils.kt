@@ -14,9 +14,16 @@ object UrlEncoderUtils {
     fun encodeUrlIfNeed(url: String?): String {
         if (url.isNullOrEmpty()) return ""
         val sb = StringBuilder()
-        for (c in url) {
+        var i = 0
+        while (i < url.length) {
+            val c = url[i]
             if (c.code < 128 && (c.isLetterOrDigit() || ALLOWED.indexOf(c) >= 0)) sb.append(c)
-            else sb.append(URLEncoder.encode(c.toString(), "UTF-8").replace("+", "%20"))
+            else {
+                val n = if (c.isHighSurrogate() && i + 1 < url.length && url[i + 1].isLowSurrogate()) 2 else 1
+                sb.append(URLEncoder.encode(url.substring(i, i + n), "UTF-8").replace("+", "%20"))
+                i += n - 1
+            }
+            i++
         }
         return sb.toString()
     }
