@@ -224,6 +224,8 @@ public class CustomHttpDataSource extends DataSourceProxy {
                 if (mapProtoLite != null) {
                     URL url = new URL(customUrl);
                     connection = (HttpURLConnection) url.openConnection();
+                    connection.setConnectTimeout(5000);
+                    connection.setReadTimeout(5000);
                     DtLog.d(TAG, name + "-RequestThread connect server success, url=" + url + ", use time=" + (System.currentTimeMillis() - startTime));
                     connection.setRequestMethod("POST");
                     connection.setDoInput(true);
