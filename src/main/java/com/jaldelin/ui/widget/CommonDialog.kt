@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
 import android.graphics.RectF
+import android.util.TypedValue
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -93,6 +94,9 @@ class CommonDialog(context: Context):
         // A resource id of 0 keeps the text color from the button layout.
         if(item.textColorResId != 0){
             view.setTextColor(ContextCompat.getColor(context,item.textColorResId))
+        }
+        if(item.textSize != 0){
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.resources.getDimension(item.textSize))
         }
         // The zero-based position in add order is what onClick reports to the listener.
         view.tag = index
