@@ -77,8 +77,8 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
             //直接判断 加底部间隔
             isLastLine = false;
         } else {
-            // An item counts as the last line when fewer than mSpanCount - 1 items follow it.
-            isLastLine = (parent.getAdapter().getItemCount() - (parent.getChildAdapterPosition(view) + 1)) < (mSpanCount - 1);
+            // An item counts as the last line when it sits in the same row as the final item.
+            isLastLine = parent.getChildAdapterPosition(view) / mSpanCount == (parent.getAdapter().getItemCount() - 1) / mSpanCount;
         }
         // Bottom spacing is dropped only when ignoreLastLineBottomSpace() has been called.
         if (isLastLine && ignoreLastLineBottomSpace) {
