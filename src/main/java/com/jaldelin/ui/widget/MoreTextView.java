@@ -60,6 +60,8 @@ public class MoreTextView extends AppCompatTextView {
         //最大行数
         int maxLines = getMaxLines();
 
+        // The "more" state only holds while the shown text is still the one built below.
+        showMore = showMore && TextUtils.equals(getText(), ssb);
         // Nothing to do when there is no line limit or the text has fewer lines than the limit.
         if (maxLines == 0 || lineCount < maxLines) {
             return;
