@@ -47,21 +47,21 @@ class CommonStateLayout @JvmOverloads constructor(context: Context, attributeSet
 
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.CommonStateLayout)
 
-        loadingLayoutId = typedArray.getInt(
+        loadingLayoutId = typedArray.getResourceId(
             R.styleable.CommonStateLayout_loading_layout,
             R.layout.layout_state_loading
         )
-        errorLayoutId = typedArray.getInt(
+        errorLayoutId = typedArray.getResourceId(
             R.styleable.CommonStateLayout_error_layout,
             R.layout.layout_state_failed
         )
 
-        emptyLayoutId = typedArray.getInt(
+        emptyLayoutId = typedArray.getResourceId(
             R.styleable.CommonStateLayout_empty_layout,
             R.layout.layout_state_empty
         )
 
-        netErrorLayoutId = typedArray.getInt(
+        netErrorLayoutId = typedArray.getResourceId(
             R.styleable.CommonStateLayout_empty_layout,
             R.layout.layout_state_net_error
         )
