@@ -46,6 +46,11 @@ public class TbsReaderView extends FrameLayout {
         if (callback != null) callback.onCallBackAction(opened ? 0 : -1, file.getPath(), null);
     }
 
+    /** Closes the document: its view goes. */
+    public void onStop() {
+        removeAllViews();
+    }
+
     public interface ReaderCallback {
         void onCallBackAction(Integer actionType, Object args, Object result);
     }

@@ -57,12 +57,21 @@ class FileReaderActivity : BaseVmActivity<BaseViewModel>() {
         // The callback ignores all reader events.
         val readerView = TbsReaderView(this) { _, _, _ ->
         }
+        tbsReaderView = readerView
 
         readerView.openFile(bundle)
 
         val fl = findViewById<FrameLayout>(R.id.frameLayout)
         // The reader view is attached to the frame only after openFile.
         fl.addView(readerView)
+    }
+
+    private var tbsReaderView: TbsReaderView? = null
+
+    override fun onDestroy() {
+        tbsReaderView?.onStop()
+        tbsReaderView = null
+        super.onDestroy()
     }
 
     override fun layoutId(): Int {
