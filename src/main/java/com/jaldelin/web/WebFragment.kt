@@ -175,7 +175,9 @@ class WebFragment : BaseVmFragment<BaseViewModel>(), ISearch {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mWebView?.destroy()
         initWebView(view)
+        hasLoad = false
     }
 
 
