@@ -156,12 +156,12 @@ abstract class BaseWebActivity<T> : BaseVmActivity<BaseViewModel>(), IBridgeList
     abstract fun initView()
     abstract fun loadUrl()
     private fun back() {
-        if (mWebBackEnable) {
+        if (null != mCustomView) {
+            hideCustomView()
+        } else if (mWebBackEnable) {
             JsProxy.clickButton(mWebView, VALUE_BACK_BUTTON)
         } else if (::mWebView.isInitialized && mWebView.canGoBack()) {
             mWebView.goBack()
-        } else if (null != mCustomView) {
-            hideCustomView()
         } else {
             super.onBackPressed()
         }
