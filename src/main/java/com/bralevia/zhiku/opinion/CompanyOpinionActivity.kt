@@ -28,7 +28,7 @@ class CompanyOpinionActivity :
         transparentStatusBar(this)
         initBackButton()
         setTitleText(getString(R.string.company_opinion_list))
-        mDatabind.reset.setOnClickListener {
+        mDatabind.search.setOnClickListener {
             openSearch(it)
         }
         // The fragment is built from the logged-in user's struSecInfo; when there is no user info
@@ -38,7 +38,7 @@ class CompanyOpinionActivity :
         FragmentHelper.loadFragments(this, R.id.filterContainer, 0, fragment)
         // This listener captures the fragment instance created above, so it is bound only after
         // that fragment exists.
-        mDatabind.search.setOnClickListener {
+        mDatabind.reset.setOnClickListener {
             resetFilter(fragment, it)
         }
     }

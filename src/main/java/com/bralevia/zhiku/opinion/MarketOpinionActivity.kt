@@ -31,7 +31,7 @@ class MarketOpinionActivity : BaseActivity<CompanyViewModel, ActivityMarketOpini
         FragmentHelper.loadFragments(this, R.id.filterContainer, 0, fragment)
         // The listener is bound here rather than in initView because the fragment only exists once
         // the list arrives. Until then the button has no listener.
-        mDatabind.search.setOnClickListener {
+        mDatabind.reset.setOnClickListener {
             resetFilter(fragment, it)
         }
     }
@@ -54,7 +54,7 @@ class MarketOpinionActivity : BaseActivity<CompanyViewModel, ActivityMarketOpini
     override fun initView(bundle: Bundle?) {
         transparentStatusBar(this)
         initBackButton()
-        mDatabind.reset.setOnClickListener {
+        mDatabind.search.setOnClickListener {
             openSearch(it)
         }
     }
