@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32c: market opinion, under its own title, and its industry filter. */
+/** J32c: market opinion, under its own title, and its industry and emotion filters; the user's company's opinions. */
 @RunWith(RobolectricTestRunner.class)
 public class OpinionTest extends ListScreens {
 
@@ -30,5 +30,25 @@ public class OpinionTest extends ListScreens {
         List<Object> shown = items(screen);
         assertEquals(4, shown.size());
         for (Object opinion : shown) assertTrue(new Gson().toJson(opinion).contains("\"C36\""));
+
+        tap(screen, R.id.emotion);
+        tapText(screen, "正面");
+        tapText(screen, "确定(1)");
+        tap(screen, R.id.reset);
+        int all = items(screen).size();
+        tap(screen, R.id.emotion);
+        tapText(screen, "确定"); // reset cleared the emotion chosen before
+        assertEquals(all, items(screen).size());
+    }
+
+    @Test
+    public void theCompanysOpinionsStayItsOwnAfterAReset() throws Exception {
+        mainOnTab(4);
+        Activity screen = open(DtRouterKt::showCompanyOpinionActivity);
+        assertEquals(4, items(screen).size());
+        tap(screen, R.id.reset);
+        List<Object> shown = items(screen);
+        assertEquals(4, shown.size());
+        for (Object opinion : shown) assertTrue(new Gson().toJson(opinion).contains("0101688321"));
     }
 }
