@@ -14,10 +14,7 @@ import com.lxj.xpopup.interfaces.XPopupCallback;
 
 /** Entry point of the popups: new XPopup.Builder(context)...asCustom(popup).show(). */
 public class XPopup {
-    /**
-     * Collects the settings for one popup. The app calls most setters by their short names (the
-     * library it was built with had them shortened); each says which setting it is.
-     */
+    /** Collects the settings for one popup. */
     public static class Builder {
         private final PopupInfo info = new PopupInfo();
         private final Context context;
@@ -27,105 +24,91 @@ public class XPopup {
         }
 
         /** atView: the view an attached or part-shadow popup is placed against. */
-        public Builder E(View atView) {
+        public Builder atView(View atView) {
             info.atView = atView;
             return this;
         }
 
         /** isViewMode: the popup lives in the activity's own window (the stand-in always does). */
-        public Builder e0(boolean isViewMode) {
+        public Builder isViewMode(boolean isViewMode) {
             info.isViewMode = isViewMode;
             return this;
         }
 
         /** isDestroyOnDismiss: onDestroy() runs after each dismiss. */
-        public Builder Y(boolean isDestroyOnDismiss) {
+        public Builder isDestroyOnDismiss(boolean isDestroyOnDismiss) {
             info.isDestroyOnDismiss = isDestroyOnDismiss;
             return this;
         }
 
         /** hasShadowBg: dims the window behind the popup (on by default). */
-        public Builder R(boolean hasShadowBg) {
+        public Builder hasShadowBg(boolean hasShadowBg) {
             info.hasShadowBg = hasShadowBg;
             return this;
         }
 
         /** dismissOnBackPressed (on by default). */
-        public Builder L(boolean dismissOnBackPressed) {
+        public Builder dismissOnBackPressed(boolean dismissOnBackPressed) {
             info.isDismissOnBackPressed = dismissOnBackPressed;
             return this;
         }
 
         /** dismissOnTouchOutside (on by default). */
-        public Builder M(boolean dismissOnTouchOutside) {
+        public Builder dismissOnTouchOutside(boolean dismissOnTouchOutside) {
             info.isDismissOnTouchOutside = dismissOnTouchOutside;
             return this;
         }
 
         /** offsetY in pixels, down from the anchor. */
-        public Builder l0(int offsetY) {
+        public Builder offsetY(int offsetY) {
             info.offsetY = offsetY;
             return this;
         }
 
         /** offsetX in pixels, in from the anchor's edge. */
-        public Builder t0(int offsetX) {
+        public Builder offsetX(int offsetX) {
             info.offsetX = offsetX;
             return this;
         }
 
         /** autoFocusEditText: the popup's first EditText takes focus when it shows. */
-        public Builder b0(boolean autoFocusEditText) {
+        public Builder autoFocusEditText(boolean autoFocusEditText) {
             info.autoFocusEditText = autoFocusEditText;
             return this;
         }
 
         /** autoOpenSoftInput: the keyboard opens for the popup's first EditText when it shows. */
-        public Builder H(boolean autoOpenSoftInput) {
+        public Builder autoOpenSoftInput(boolean autoOpenSoftInput) {
             info.autoOpenSoftInput = autoOpenSoftInput;
             return this;
         }
 
-        /** setPopupCallback. */
-        public Builder s0(XPopupCallback callback) {
+        /** setPopupCallback: the callback that hears each step of show() and dismiss(). */
+        public Builder setPopupCallback(XPopupCallback callback) {
             info.xPopupCallback = callback;
             return this;
         }
 
         /** popupAnimation (recorded only: the stand-in shows popups without animation). */
-        public Builder n0(PopupAnimation animation) {
+        public Builder popupAnimation(PopupAnimation animation) {
             info.popupAnimation = animation;
             return this;
         }
 
-        public Builder popupAnimation(PopupAnimation animation) {
-            return n0(animation);
-        }
-
         /** asCustom: gives the popup these settings; show() it next. */
-        public BasePopupView r(BasePopupView popupView) {
+        public BasePopupView asCustom(BasePopupView popupView) {
             popupView.popupInfo = info;
             return popupView;
         }
 
-        public BasePopupView asCustom(BasePopupView popupView) {
-            return r(popupView);
-        }
-
         /** asConfirm: a confirm dialog in the given layout (see ConfirmPopupView); show() it next. */
-        public ConfirmPopupView o(CharSequence title, CharSequence content, CharSequence cancelText,
-                                  CharSequence confirmText, OnConfirmListener confirmListener,
-                                  OnCancelListener cancelListener, boolean isHideCancel, int bindLayoutId) {
-            ConfirmPopupView popupView = new ConfirmPopupView(context, bindLayoutId);
-            popupView.setTitleContent(title, content, cancelText, confirmText, confirmListener, cancelListener, isHideCancel);
-            r(popupView);
-            return popupView;
-        }
-
         public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelText,
                                           CharSequence confirmText, OnConfirmListener confirmListener,
                                           OnCancelListener cancelListener, boolean isHideCancel, int bindLayoutId) {
-            return o(title, content, cancelText, confirmText, confirmListener, cancelListener, isHideCancel, bindLayoutId);
+            ConfirmPopupView popupView = new ConfirmPopupView(context, bindLayoutId);
+            popupView.setTitleContent(title, content, cancelText, confirmText, confirmListener, cancelListener, isHideCancel);
+            asCustom(popupView);
+            return popupView;
         }
     }
 }

@@ -141,8 +141,8 @@ fun showConfirmDialogWithResources(context: Context, @StringRes title: Int,
                                    @StringRes content: Int, confirmListener : ConfirmListener,
                                    cancelListener: CancelCallback? = null) {
   XPopup.Builder(context)
-    .Y(true)
-    .o(context.getString(title), context.getString(content),
+    .isDestroyOnDismiss(true)
+    .asConfirm(context.getString(title), context.getString(content),
       context.getString(R.string.btn_cancel), context.getString(R.string.btn_ok),
       confirmListener, cancelListener, false, com.jaldelin.web.R.layout.layout_base_dialog)
     .show()
@@ -152,8 +152,8 @@ fun showConfirmDialogWithText(context: Context, title: CharSequence = "",
                                    cancelListener: CancelCallback? = null) {
   // title and content default to "", so the dialog can be shown with only the listener.
   XPopup.Builder(context)
-    .Y(true)
-    .o(title, content, context.getString(R.string.btn_cancel),
+    .isDestroyOnDismiss(true)
+    .asConfirm(title, content, context.getString(R.string.btn_cancel),
       context.getString(R.string.btn_ok), confirmListener, cancelListener, false,
       com.jaldelin.web.R.layout.layout_base_dialog)
     .show()
@@ -164,8 +164,8 @@ fun showConfirmDialogWithMessageRes(context: Context, @StringRes content: Int,
                                    cancelListener: CancelCallback? = null) {
   // An empty title is passed, so only the message resource is shown.
   XPopup.Builder(context)
-    .Y(true)
-    .o("", context.getString(content), context.getString(R.string.btn_cancel),
+    .isDestroyOnDismiss(true)
+    .asConfirm("", context.getString(content), context.getString(R.string.btn_cancel),
       context.getString(R.string.btn_ok), confirmListener, cancelListener, false,
       com.jaldelin.web.R.layout.layout_base_dialog)
     .show()
@@ -178,10 +178,10 @@ fun showConfirmDialogNoCancel(context: Context, title: CharSequence = "",
                               content: CharSequence = "",
                               confirmListener: ConfirmListener) {
   XPopup.Builder(context)
-    .Y(true)
-    .L(false)
-    .M(false)
-    .o(title, content,
+    .isDestroyOnDismiss(true)
+    .dismissOnBackPressed(false)
+    .dismissOnTouchOutside(false)
+    .asConfirm(title, content,
       "", context.getString(R.string.btn_ok), confirmListener,
       {}, true, com.jaldelin.web.R.layout.layout_base_dialog)
     .show()
@@ -193,8 +193,8 @@ fun showConfirmDialogNoCancel(context: Context, title: CharSequence = "",
 fun showPermissionDialogRes(context: Context, @StringRes content: Int,
                          cancelListener: CancelCallback? = null) {
   XPopup.Builder(context)
-    .Y(true)
-    .o(context.getString(com.jaldelin.ui.R.string.permission_dialog_title), context.getString(content),
+    .isDestroyOnDismiss(true)
+    .asConfirm(context.getString(com.jaldelin.ui.R.string.permission_dialog_title), context.getString(content),
       context.getString(R.string.btn_cancel), context.getString(R.string.btn_ok),
       { openPermissionSettings() }, cancelListener, false,
       com.jaldelin.web.R.layout.layout_base_dialog)
@@ -207,8 +207,8 @@ fun showPermissionDialogRes(context: Context, @StringRes content: Int,
 fun showPermissionDialogWithText(context: Context, content: CharSequence = "",
                          cancelListener: CancelCallback? = null) {
   XPopup.Builder(context)
-    .Y(true)
-    .o(context.getString(com.jaldelin.ui.R.string.permission_dialog_title), content,
+    .isDestroyOnDismiss(true)
+    .asConfirm(context.getString(com.jaldelin.ui.R.string.permission_dialog_title), content,
       context.getString(R.string.btn_cancel), context.getString(R.string.btn_ok),
       { openAppPermissionSettings() }, cancelListener, false,
       com.jaldelin.web.R.layout.layout_base_dialog)

@@ -25,7 +25,7 @@ import com.jaldelin.web.bridge.JsProxy
 import com.jaldelin.web.viewmodel.FavoriteViewModel
 import com.jaldelin.web.widget.DtWebView
 import com.jaldelin.web.widget.WebMorePop
-import com.lxj.xpopup.b_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupAnimation
 import entity.DetailInfo
@@ -175,21 +175,21 @@ class WebActivity : BaseWebActivity<BaseViewModel>() {
         mWebMorePop = WebMorePop(mContext, detailInfo, moreListener)
         mWebMorePop!!.dtWebView = mWebView
 
-        b_2.b_3(mContext)
-            .E(hostView)
-            .l0(dp2px(this, 14))
-            .e0(true)
-            .Y(true)
-            .R(false)
-            .t0(0)
-            .n0(PopupAnimation.ScaleAlphaFromRightTop)
-            .s0(object : SimpleCallback() {
+        XPopup.Builder(mContext)
+            .atView(hostView)
+            .offsetY(dp2px(this, 14))
+            .isViewMode(true)
+            .isDestroyOnDismiss(true)
+            .hasShadowBg(false)
+            .offsetX(0)
+            .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
+            .setPopupCallback(object : SimpleCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     super.onDismiss(popupView)
                     mWebMorePop = null
                 }
             })
-            .r(mWebMorePop)
+            .asCustom(mWebMorePop)
             .show()
     }
 

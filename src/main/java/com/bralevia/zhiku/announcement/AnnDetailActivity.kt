@@ -320,14 +320,14 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
 
     private fun openMorePop(view: View) {
         XPopup.Builder(mContext)
-            .E(view)
-            .l0(dp2px(14))
-            .e0(true)
-            .R(false)
-            .t0(0)
-            .Y(true)
-            .n0(PopupAnimation.ScaleAlphaFromRightTop)
-            .r(
+            .atView(view)
+            .offsetY(dp2px(14))
+            .isViewMode(true)
+            .hasShadowBg(false)
+            .offsetX(0)
+            .isDestroyOnDismiss(true)
+            .popupAnimation(PopupAnimation.ScaleAlphaFromRightTop)
+            .asCustom(
                 WebMorePop(
                     mContext,
                     DetailInfo(announcementInfo!!.sTitle, announcementInfo!!.iCollected),

@@ -27,7 +27,7 @@ import com.jaldelin.jetpack.ext.util.toJson
 import com.jaldelin.stock.sdk.utils.BaseStockUtil
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.jaldelin.ui.base.BaseFragment
-import com.lxj.xpopup.b_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.announcement.adapter.AnnAdapter
@@ -546,14 +546,14 @@ class AnnouncementFragment :
         // lateinit menus may still be unset when reset runs.
         if (companyAbbrPopup == null) {
             companyAbbrMenu = CompanyAbbrMenu(mContext, null, this)
-            companyAbbrPopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .b0(true)
-                .H(true)
-                .M(true)
-                .s0(MenuTitleCallbackPop(mDatabind.companyAbbreviation))
-                 .r(companyAbbrMenu)
+            companyAbbrPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .autoFocusEditText(true)
+                .autoOpenSoftInput(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.companyAbbreviation))
+                 .asCustom(companyAbbrMenu)
         }
         togglePopup(companyAbbrPopup)
     }
@@ -562,11 +562,11 @@ class AnnouncementFragment :
         if (annTypePopup == null) {
             mContext.run {
                 annTypeFilter = MultiTwoFilterPop(this, TwoLevelFilterType.AnnType, annTypeListener)
-                annTypePopup = b_2.b_3(this)
-                    .E(mDatabind.menusLayout)
-                    .e0(true)
-                    .s0(MenuTitleCallbackPop(mDatabind.announcementType))
-                     .r(annTypeFilter)
+                annTypePopup = XPopup.Builder(this)
+                    .atView(mDatabind.menusLayout)
+                    .isViewMode(true)
+                    .setPopupCallback(MenuTitleCallbackPop(mDatabind.announcementType))
+                     .asCustom(annTypeFilter)
             }
         }
         togglePopup(annTypePopup)
@@ -576,11 +576,11 @@ class AnnouncementFragment :
         if (industryPopup == null) {
             mContext.run {
                 industryFilter = MultiTwoFilterPop(this, TwoLevelFilterType.IndustryType, industryListener)
-                industryPopup = b_2.b_3(this)
-                    .E(mDatabind.menusLayout)
-                    .e0(true)
-                    .s0(MenuTitleCallbackPop(mDatabind.securityIndustry))
-                     .r(industryFilter)
+                industryPopup = XPopup.Builder(this)
+                    .atView(mDatabind.menusLayout)
+                    .isViewMode(true)
+                    .setPopupCallback(MenuTitleCallbackPop(mDatabind.securityIndustry))
+                     .asCustom(industryFilter)
             }
         }
         togglePopup(industryPopup)
@@ -592,11 +592,11 @@ class AnnouncementFragment :
                 // The date from arguments is handed over so the menu opens on the same range shown
                 // in the title.
                 dateSelectMenu = DateSelectMenu(this, dateCond, this@AnnouncementFragment)
-                datePopup = b_2.b_3(this)
-                    .E(mDatabind.menusLayout)
-                    .e0(true)
-                    .s0(MenuTitleCallbackPop(mDatabind.publishDate))
-                     .r(dateSelectMenu)
+                datePopup = XPopup.Builder(this)
+                    .atView(mDatabind.menusLayout)
+                    .isViewMode(true)
+                    .setPopupCallback(MenuTitleCallbackPop(mDatabind.publishDate))
+                     .asCustom(dateSelectMenu)
             }
         }
         togglePopup(datePopup)

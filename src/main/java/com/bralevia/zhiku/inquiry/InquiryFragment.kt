@@ -18,7 +18,7 @@ import com.jaldelin.component.interfaces.IAdvanceSearch
 import com.jaldelin.stock.sdk.utils.BaseStockUtil
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.jaldelin.ui.base.BaseFragment
-import com.lxj.xpopup.b_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.FragmentInquiryBinding
@@ -289,14 +289,14 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
     private fun showCompanyPopup() {
         if (companyPopup == null) {
             companyAbbrMenu = CompanyAbbrMenu(mContext, null, this)
-            companyPopup = b_2.b_3(mContext)
-                .E(mDatabind.menuLayout)
-                .e0(true)
-                .b0(true)
-                .H(true)
-                .M(true)
-                .s0(MenuTitleCallbackPop(mDatabind.abbrTitle))
-                .r(companyAbbrMenu)
+            companyPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menuLayout)
+                .isViewMode(true)
+                .autoFocusEditText(true)
+                .autoOpenSoftInput(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.abbrTitle))
+                .asCustom(companyAbbrMenu)
         }
         companyPopup.togglePopup()
     }
@@ -304,11 +304,11 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
     private fun showPlatePopup() {
         if (platePopup == null) {
             plateFilter = MultiOneFilterPop(mContext, OneLevelFilterType.Plate, plateListener)
-            platePopup = b_2.b_3(mContext)
-                .E(mDatabind.menuLayout)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.plateTitle))
-                .r(plateFilter)
+            platePopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menuLayout)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.plateTitle))
+                .asCustom(plateFilter)
         }
         platePopup.togglePopup()
     }
@@ -316,11 +316,11 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
     private fun showUnitPopup() {
         if (unitPopup == null) {
             unitFilter = MultiTwoFilterPop(mContext, TwoLevelFilterType.SenderUnit, unitListener)
-            unitPopup = b_2.b_3(mContext)
-                .E(mDatabind.menuLayout)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.unitTitle))
-                .r(unitFilter)
+            unitPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menuLayout)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.unitTitle))
+                .asCustom(unitFilter)
         }
         unitPopup.togglePopup()
     }
@@ -328,11 +328,11 @@ class InquiryFragment : BaseFragment<InquiryViewModel, FragmentInquiryBinding>()
     private fun showMorePopup() {
         if (morePopup == null) {
             moreFilter = InquiryMoreFilterPop(mContext, mDatabind.menuLayout, dateCond, moreListener)
-            morePopup = b_2.b_3(mContext)
-                .E(mDatabind.menuLayout)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.moreTitle))
-                .r(moreFilter)
+            morePopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menuLayout)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.moreTitle))
+                .asCustom(moreFilter)
         }
         morePopup.togglePopup()
     }

@@ -212,9 +212,9 @@ class MessageCenterActivity :
             XPopup.Builder(
                 mContext
             )
-                .E(mDatabind.actionBar)
-                .e0(true)
-                .s0(object : SimpleCallback() {
+                .atView(mDatabind.actionBar)
+                .isViewMode(true)
+                .setPopupCallback(object : SimpleCallback() {
                     override fun beforeDismiss(popupView: BasePopupView?) {
                         super.beforeDismiss(popupView)
                         // The triangle rotates back to 0 degrees over 100 ms as the popup closes,
@@ -227,8 +227,8 @@ class MessageCenterActivity :
                         mDatabind.ivTriangle.animate().rotation(180f).setDuration(100).start()
                     }
                 })
-                .Y(false)
-                .r(typePopup)
+                .isDestroyOnDismiss(false)
+                .asCustom(typePopup)
         }
         typePopup?.show()
     }

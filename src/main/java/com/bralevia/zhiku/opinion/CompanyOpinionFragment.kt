@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.jetpack.ext.util.dp2px
 import com.jaldelin.ui.base.BaseFragment
-import com.lxj.xpopup.b_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.bralevia.zhiku.announcement.viewmodel.CompanyViewModel
 import com.bralevia.zhiku.databinding.FragmentCompanyOpinionBinding
@@ -321,11 +321,11 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
             mSourceFilter = MultiOneFilterPop(mContext, OneLevelFilterType.Source, sourceCallback).apply {
                 setSelected(true)
             }
-            mSourcePopup = b_2.b_3(mContext)
-                .E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.source))
-                .r(mSourceFilter)
+            mSourcePopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.source))
+                .asCustom(mSourceFilter)
         }
         mSourcePopup.togglePopup()
     }
@@ -333,11 +333,11 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     private fun showMediaFilter() {
         if (mMediaPopup == null) {
             mediaFilter = MultiOneFilterPopV2(mContext, OneLevelFilterType.Media, mediaCallback)
-            mMediaPopup = b_2.b_3(mContext)
-                .E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.media))
-                .r(mediaFilter)
+            mMediaPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.media))
+                .asCustom(mediaFilter)
         }
         mMediaPopup.togglePopup()
 
@@ -347,11 +347,11 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
         if (mEmotionPopup == null) {
             mEmotionFilter =
                 MultiOneFilterPop(mContext, OneLevelFilterType.Emotion, emotionCallback)
-            mEmotionPopup = b_2.b_3(mContext)
-                .E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.emotion))
-                .r(mEmotionFilter)
+            mEmotionPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.emotion))
+                .asCustom(mEmotionFilter)
         }
         mEmotionPopup.togglePopup()
     }
@@ -359,11 +359,11 @@ class CompanyOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentComp
     private fun showMoreFilter() {
         if (mMorePpopup == null) {
             moreFilter = CompanyOpinionMoreFilterPop(mContext, mDatabind.menus, moreCallback)
-            mMorePpopup = b_2.b_3(mContext)
-                .E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.more))
-                .r(moreFilter)
+            mMorePpopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.more))
+                .asCustom(moreFilter)
         }
         mMorePpopup.togglePopup()
     }

@@ -309,10 +309,10 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
         if (emotionPop == null) {
             emotionFilter = MultiOneFilterPop(mContext, OneLevelFilterType.Emotion, emotionSelectListener)
             emotionPop = XPopup.Builder(mContext)
-                .E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.emotion))
-                .r(emotionFilter)
+                .atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.emotion))
+                .asCustom(emotionFilter)
         }
         emotionPop.togglePopup()
     }
@@ -321,10 +321,10 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
         if (mediaPop == null) {
             mediaFilter = MultiOneFilterPopV2(mContext, OneLevelFilterType.Media, mediaSelectListener)
             mediaPop = XPopup.Builder(mContext)
-                .E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.media))
-                .r(mediaFilter)
+                .atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.media))
+                .asCustom(mediaFilter)
         }
         mediaPop.togglePopup()
     }
@@ -333,10 +333,10 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
         if (morePop == null) {
             moreFilter = OpinionMoreFilterPop(mContext, mDatabind.menus, moreSelectListener)
             morePop = XPopup.Builder(mContext)
-                .E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.more))
-                .r(moreFilter)
+                .atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.more))
+                .asCustom(moreFilter)
         }
         morePop.togglePopup()
     }
@@ -348,10 +348,10 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
             industryFilter.setPreselectedInfos(industryList?.map { CommonStatInfo(it.sId, it.sName) }?.toMutableList())
 
             industryPop = XPopup.Builder(mContext)
-                .E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.industry))
-                .r(industryFilter)
+                .atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.industry))
+                .asCustom(industryFilter)
         }
         industryPop.togglePopup()
     }

@@ -19,7 +19,7 @@ import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.stock.sdk.utils.BaseStockUtil
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.jaldelin.ui.base.BaseFragment
-import com.lxj.xpopup.b_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.FragmentQaBinding
@@ -308,14 +308,14 @@ class QaFragment : BaseFragment<QaViewModel, FragmentQaBinding>(),
     private fun showCompanyPopup() {
         if (companyPopup == null) {
             companyAbbrMenu = CompanyAbbrMenu(mContext, secInfo, this)
-            companyPopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .b0(true)
-                .H(true)
-                .M(true)
-                .s0(MenuTitleCallbackPop(mDatabind.abbrMenu))
-                .r(companyAbbrMenu)
+            companyPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .autoFocusEditText(true)
+                .autoOpenSoftInput(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.abbrMenu))
+                .asCustom(companyAbbrMenu)
         }
         companyPopup.togglePopup()
     }
@@ -323,11 +323,11 @@ class QaFragment : BaseFragment<QaViewModel, FragmentQaBinding>(),
     private fun showPlatePopup() {
         if (platePopup == null) {
             plateFilter = MultiOneFilterPop(mContext, OneLevelFilterType.Plate, plateListener)
-            platePopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.plateMenu))
-                .r(plateFilter)
+            platePopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.plateMenu))
+                .asCustom(plateFilter)
         }
         platePopup.togglePopup()
     }
@@ -335,11 +335,11 @@ class QaFragment : BaseFragment<QaViewModel, FragmentQaBinding>(),
     private fun showQaTypePopup() {
         if (qaTypePopup == null) {
             qaTypeFilter = MultiTwoFilterPop(mContext, TwoLevelFilterType.QaType, qaTypeListener)
-            qaTypePopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.questionMenu))
-                .r(qaTypeFilter)
+            qaTypePopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.questionMenu))
+                .asCustom(qaTypeFilter)
         }
         qaTypePopup.togglePopup()
     }
@@ -347,11 +347,11 @@ class QaFragment : BaseFragment<QaViewModel, FragmentQaBinding>(),
     private fun showMorePopup() {
         if (morePopup == null) {
             moreFilter = QaMoreFilterPop(mContext, mDatabind.menusLayout, dateCond, moreListener)
-            morePopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.moreMenu))
-                .r(moreFilter)
+            morePopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.moreMenu))
+                .asCustom(moreFilter)
         }
         morePopup.togglePopup()
     }

@@ -310,10 +310,10 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 dateCond,
                 moreFilterListener,
             )
-            morePopup = com.lxj.xpopup.b_2.b_3(mContext).E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.more))
-                .r(regulationMoreFilter)
+            morePopup = com.lxj.xpopup.XPopup.Builder(mContext).atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.more))
+                .asCustom(regulationMoreFilter)
         }
         morePopup.togglePopup()
     }
@@ -325,10 +325,10 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 OneLevelFilterType.Plate,
                 plateFilterListener,
             )
-            plateFilterPopup = com.lxj.xpopup.b_2.b_3(mContext).E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.plate))
-                .r(plateFilter)
+            plateFilterPopup = com.lxj.xpopup.XPopup.Builder(mContext).atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.plate))
+                .asCustom(plateFilter)
         }
         plateFilterPopup.togglePopup()
     }
@@ -340,10 +340,10 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 OneLevelFilterType.TimeLimit,
                 timeLimitFilterListener,
             )
-            timeLimitPopup = com.lxj.xpopup.b_2.b_3(mContext).E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.timeLimit))
-                .r(timeLimitFilter)
+            timeLimitPopup = com.lxj.xpopup.XPopup.Builder(mContext).atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.timeLimit))
+                .asCustom(timeLimitFilter)
         }
         timeLimitPopup.togglePopup()
     }
@@ -355,10 +355,10 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
                 TwoLevelFilterType.PublishUnitType,
                 unitFilterListener,
             )
-            unitFilterPopup = com.lxj.xpopup.b_2.b_3(mContext).E(mDatabind.menus)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.unit))
-                .r(unitFilter)
+            unitFilterPopup = com.lxj.xpopup.XPopup.Builder(mContext).atView(mDatabind.menus)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.unit))
+                .asCustom(unitFilter)
         }
         unitFilterPopup.togglePopup()
     }

@@ -16,7 +16,7 @@ import com.jaldelin.component.interfaces.ISearch
 import com.jaldelin.stock.sdk.utils.BaseStockUtil
 import com.jaldelin.stock.sdk.utils.DtTimeUtils
 import com.jaldelin.ui.base.BaseFragment
-import com.lxj.xpopup.b_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.bralevia.zhiku.databinding.FragmentResearchBinding
 import com.bralevia.zhiku.entity.OneLevelFilterType
@@ -278,14 +278,14 @@ class ResearchFragment : BaseFragment<ResearchViewModel, FragmentResearchBinding
     private fun showCompanyPopup() {
         if (companyPopup == null) {
             companyAbbrMenu = CompanyAbbrMenu(mContext, null, this)
-            companyPopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .b0(true)
-                .H(true)
-                .M(true)
-                .s0(MenuTitleCallbackPop(mDatabind.abbrMenu))
-                .r(companyAbbrMenu)
+            companyPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .autoFocusEditText(true)
+                .autoOpenSoftInput(true)
+                .dismissOnTouchOutside(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.abbrMenu))
+                .asCustom(companyAbbrMenu)
         }
         companyPopup.togglePopup()
     }
@@ -293,13 +293,13 @@ class ResearchFragment : BaseFragment<ResearchViewModel, FragmentResearchBinding
     private fun showOrgPopup() {
         if (orgPopup == null) {
             orgFilter = ResearchOrgPop(mContext, orgListener)
-            orgPopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .b0(true)
-                .H(true)
-                .s0(MenuTitleCallbackPop(mDatabind.orgMenu))
-                .r(orgFilter)
+            orgPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .autoFocusEditText(true)
+                .autoOpenSoftInput(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.orgMenu))
+                .asCustom(orgFilter)
         }
         orgPopup.togglePopup()
     }
@@ -307,11 +307,11 @@ class ResearchFragment : BaseFragment<ResearchViewModel, FragmentResearchBinding
     private fun showAnalystPopup() {
         if (analystPopup == null) {
             analystFilter = MultiOneFilterPop(mContext, OneLevelFilterType.Analyst, analystListener)
-            analystPopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.analystMenu))
-                .r(analystFilter)
+            analystPopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.analystMenu))
+                .asCustom(analystFilter)
         }
         analystPopup.togglePopup()
     }
@@ -319,11 +319,11 @@ class ResearchFragment : BaseFragment<ResearchViewModel, FragmentResearchBinding
     private fun showMorePopup() {
         if (morePopup == null) {
             moreFilter = ResearchMoreFilterPop(mContext, mDatabind.menusLayout, dateCond, moreListener)
-            morePopup = b_2.b_3(mContext)
-                .E(mDatabind.menusLayout)
-                .e0(true)
-                .s0(MenuTitleCallbackPop(mDatabind.moreMenu))
-                .r(moreFilter)
+            morePopup = XPopup.Builder(mContext)
+                .atView(mDatabind.menusLayout)
+                .isViewMode(true)
+                .setPopupCallback(MenuTitleCallbackPop(mDatabind.moreMenu))
+                .asCustom(moreFilter)
         }
         morePopup.togglePopup()
     }

@@ -317,9 +317,9 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
         // The popup is built once. Its keyword and scope are the values at the first open.
         if (null == advancePopup) {
             advancePopup = XPopup.Builder(mContext)
-                .E(mDatabind.searchHeader)
-                .e0(true)
-                .r(AdvancePop(mContext, mDatabind.et.text.toString(), scope, advanceSearchListener))
+                .atView(mDatabind.searchHeader)
+                .isViewMode(true)
+                .asCustom(AdvancePop(mContext, mDatabind.et.text.toString(), scope, advanceSearchListener))
         }
 
         advancePopup?.show()

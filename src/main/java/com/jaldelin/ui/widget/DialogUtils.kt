@@ -16,7 +16,7 @@ object DialogUtils {
      */
     fun showConfirmDialog(context: Context, title: CharSequence = "", content: CharSequence = "", confirmListener: OnConfirmListener, cancelCallback: OnCancelListener? = null) {
         XPopup.Builder(context)
-            .Y(true)
+            .isDestroyOnDismiss(true)
             .asConfirm(
                 title,
                 content,
@@ -36,7 +36,7 @@ object DialogUtils {
      */
     fun showConfirmDialog(context: Context, @StringRes titleRes: Int, @StringRes contentRes: Int, confirmListener: OnConfirmListener, cancelCallback: OnCancelListener? = null) {
         XPopup.Builder(context)
-            .Y(true)
+            .isDestroyOnDismiss(true)
             .asConfirm(
                 context.getString(titleRes),
                 context.getString(contentRes),

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.RegexUtils
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.ui.base.BaseFragment
-import com.lxj.xpopup.b_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.FragmentLoginPwdBinding
@@ -123,8 +123,8 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
     }
 
     private fun showAgreementDialog() {
-        b_2.b_3(context)
-            .s0(object : PopupDismissListener() {
+        XPopup.Builder(context)
+            .setPopupCallback(object : PopupDismissListener() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     // Only a SimpleAgreementDialog dismissed with agree set ticks the box and logs
                     // in at once. Any other dismissal leaves the box unticked and sends no
@@ -138,7 +138,7 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
                     super.onDismiss(popupView)
                 }
             })
-            .r(SimpleAgreementDialog(mContext))
+            .asCustom(SimpleAgreementDialog(mContext))
             .show()
     }
 

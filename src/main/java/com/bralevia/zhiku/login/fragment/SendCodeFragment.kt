@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.RegexUtils
 import com.jaldelin.component.router.showWebActivity
 import com.jaldelin.stock.sdk.main.manager.WebUrlManager
 import com.jaldelin.ui.base.BaseFragment
-import com.lxj.xpopup.b_2
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import com.bralevia.zhiku.R
 import com.bralevia.zhiku.databinding.FragmentSendCodeBinding
@@ -147,8 +147,8 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
      * sends nothing.
      */
     private fun showAgreementDialog() {
-        b_2.b_3(context)
-            .s0(object : PopupCallback() {
+        XPopup.Builder(context)
+            .setPopupCallback(object : PopupCallback() {
                 override fun onDismiss(popupView: BasePopupView?) {
                     if (popupView is SimpleAgreementDialog) {
                         if (popupView.agree) {
@@ -159,7 +159,7 @@ class SendCodeFragment : BaseFragment<LoginViewModel, FragmentSendCodeBinding>()
                     super.onDismiss(popupView)
                 }
             })
-            .r(SimpleAgreementDialog(mContext)).show()
+            .asCustom(SimpleAgreementDialog(mContext)).show()
     }
 
     /**

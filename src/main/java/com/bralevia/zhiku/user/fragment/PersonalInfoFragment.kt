@@ -202,7 +202,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
             }
 
         XPopup.Builder(context)
-            .Y(true)
+            .isDestroyOnDismiss(true)
             .asCustom(DtBottomListDialog(mContext, "选择所属机构", false, affiliationNames!!, startIndexList, listener))
             .show()
     }
@@ -223,7 +223,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
         // row 1 (女).
         val startIndexList = mutableListOf<Int>(if (genderIndex == 1) 0 else 1)
         XPopup.Builder(context)
-            .Y(true)
+            .isDestroyOnDismiss(true)
             .asCustom(DtBottomListDialog(mContext, "选择性别", false,  genderNames, startIndexList, listener))
             .show()
     }
@@ -263,7 +263,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
             }
         }
         XPopup.Builder(context)
-            .Y(true)
+            .isDestroyOnDismiss(true)
             .asCustom(DtBottomListDialog(mContext, "选择身份", false,  identityNames!!, startIndexList, listener))
             .show()
     }

@@ -149,10 +149,10 @@ class InquiryMoreFilterPop(
                     // construction, so it is already initialized. The same holds for the other two
                     // listeners.
                     industryFilterPop =
-                        XPopup.Builder(context).E(anchorView).L(false)
+                        XPopup.Builder(context).atView(anchorView).dismissOnBackPressed(false)
                             .popupAnimation(PopupAnimation.ScrollAlphaFromLeft)
-                            .e0(true)
-                            .R(false)
+                            .isViewMode(true)
+                            .hasShadowBg(false)
                             .asCustom(
                                 MultiTwoFilterPopWithHeader(
                                     context, TwoLevelFilterType.IndustryType, industryListener
@@ -165,10 +165,10 @@ class InquiryMoreFilterPop(
             override fun onInquiryTypeClick() {
                 if (inquiryTypeFilterPop == null) {
                     inquiryTypeFilterPop =
-                        XPopup.Builder(context).E(anchorView).L(false)
+                        XPopup.Builder(context).atView(anchorView).dismissOnBackPressed(false)
                             .popupAnimation(PopupAnimation.ScrollAlphaFromLeft)
-                            .e0(true)
-                            .R(false)
+                            .isViewMode(true)
+                            .hasShadowBg(false)
                             .asCustom(
                                 MultiTwoFilterPopWithHeader(
                                     context,
@@ -183,10 +183,10 @@ class InquiryMoreFilterPop(
             override fun onQuestionTypeClick() {
                 if (questionTypeFilterPop == null) {
                     questionTypeFilterPop =
-                        XPopup.Builder(context).E(anchorView).L(false)
+                        XPopup.Builder(context).atView(anchorView).dismissOnBackPressed(false)
                             .popupAnimation(PopupAnimation.ScrollAlphaFromLeft)
-                            .e0(true)
-                            .R(false)
+                            .isViewMode(true)
+                            .hasShadowBg(false)
                             .asCustom(
                                 MultiTwoFilterPopWithHeader(
                                     context,

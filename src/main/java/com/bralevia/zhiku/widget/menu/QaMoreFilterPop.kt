@@ -91,8 +91,8 @@ class QaMoreFilterPop(
                 // Built once and reused, so the industry pop keeps its selections between toggles,
                 // and resetFilters clears that same instance.
                 if (industryFilterPop == null)  {
-                    industryFilterPop = XPopup.Builder(context).E(anchor)
-                        .L(false).popupAnimation(PopupAnimation.ScrollAlphaFromLeft).e0(true).R(false)
+                    industryFilterPop = XPopup.Builder(context).atView(anchor)
+                        .dismissOnBackPressed(false).popupAnimation(PopupAnimation.ScrollAlphaFromLeft).isViewMode(true).hasShadowBg(false)
                         .asCustom(MultiTwoFilterPopWithHeader(context, TwoLevelFilterType.IndustryType, industryListener))
                 }
                 industryFilterPop.togglePopup()

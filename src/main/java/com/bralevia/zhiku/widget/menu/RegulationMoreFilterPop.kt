@@ -128,11 +128,11 @@ class RegulationMoreFilterPop(
                 // and reopening. resetFilters clears it explicitly.
                 if ( lawHierarchyFilterPop == null ) {
                     lawHierarchyFilterPop = XPopup.Builder(context)
-                        .E( anchor )
-                        .L( false )
+                        .atView( anchor )
+                        .dismissOnBackPressed( false )
                         .popupAnimation( PopupAnimation.ScrollAlphaFromLeft )
-                        .e0( true )
-                        .R( false )
+                        .isViewMode( true )
+                        .hasShadowBg( false )
                         .asCustom(MultiTwoFilterPopWithHeader( context, TwoLevelFilterType.LawHierarchy, lawHierarchyListener))
                 }
                 lawHierarchyFilterPop.togglePopup()
@@ -141,11 +141,11 @@ class RegulationMoreFilterPop(
                 // Same lazy, reused popup as the hierarchy one, but for law types.
                 if ( lawTypeFilterPop == null ) {
                     lawTypeFilterPop = XPopup.Builder(context)
-                        .E( anchor )
-                        .L( false )
+                        .atView( anchor )
+                        .dismissOnBackPressed( false )
                         .popupAnimation( PopupAnimation.ScrollAlphaFromLeft )
-                        .e0( true )
-                        .R( false )
+                        .isViewMode( true )
+                        .hasShadowBg( false )
                         .asCustom(MultiTwoFilterPopWithHeader( context, TwoLevelFilterType.LawType, lawTypeListener))
                 }
                 lawTypeFilterPop.togglePopup()

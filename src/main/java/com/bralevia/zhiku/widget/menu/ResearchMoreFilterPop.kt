@@ -126,11 +126,11 @@ class ResearchMoreFilterPop(
                 // openings until resetFilters clears them.
                 if ( industryFilterPop == null ) {
                     industryFilterPop = XPopup.Builder(context)
-                        .E( anchor )
-                        .L( false )
+                        .atView( anchor )
+                        .dismissOnBackPressed( false )
                         .popupAnimation( PopupAnimation.ScrollAlphaFromLeft )
-                        .e0( true )
-                        .R( false )
+                        .isViewMode( true )
+                        .hasShadowBg( false )
                         .asCustom(MultiTwoFilterPopWithHeader( context, TwoLevelFilterType.IndustrySwType, industryListener))
                 }
                 industryFilterPop.togglePopup()
@@ -139,11 +139,11 @@ class ResearchMoreFilterPop(
                 // Same lazy, reused popup as the industry one, but for research types.
                 if ( researchTypeFilterPop == null ) {
                     researchTypeFilterPop = XPopup.Builder(context)
-                        .E( anchor )
-                        .L( false )
+                        .atView( anchor )
+                        .dismissOnBackPressed( false )
                         .popupAnimation( PopupAnimation.ScrollAlphaFromLeft )
-                        .e0( true )
-                        .R( false )
+                        .isViewMode( true )
+                        .hasShadowBg( false )
                         .asCustom(MultiTwoFilterPopWithHeader( context, TwoLevelFilterType.ResearchType, researchTypeListener))
                 }
                 researchTypeFilterPop.togglePopup()
