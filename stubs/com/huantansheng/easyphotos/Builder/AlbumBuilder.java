@@ -9,9 +9,8 @@ import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 
 /**
- * Settings for one run of the picker. The app calls the setters by their short names (the
- * library it was built with had them shortened); the stand-in picker has no puzzle or clean-up
- * menus, so the two menu switches are only recorded.
+ * Settings for one run of the picker. The stand-in picker has no puzzle or clean-up menus, so the
+ * two menu switches are only recorded.
  */
 public class AlbumBuilder {
     static ImageEngine imageEngine;
@@ -30,20 +29,20 @@ public class AlbumBuilder {
         return imageEngine;
     }
 
-    /** setPuzzleMenu. */
-    public AlbumBuilder C(boolean shown) {
+    /** Shows or hides the puzzle menu. */
+    public AlbumBuilder setPuzzleMenu(boolean shown) {
         puzzleMenu = shown;
         return this;
     }
 
-    /** setCleanMenu. */
-    public AlbumBuilder u(boolean shown) {
+    /** Shows or hides the clean-up menu. */
+    public AlbumBuilder setCleanMenu(boolean shown) {
         cleanMenu = shown;
         return this;
     }
 
-    /** start: opens the picker; its result comes back to the fragment's onActivityResult. */
-    public void M(int requestCode) {
+    /** Opens the picker; its result comes back to the fragment's onActivityResult. */
+    public void start(int requestCode) {
         Intent intent = new Intent(fragment.requireContext(), EasyPhotosActivity.class);
         fragment.startActivityForResult(intent, requestCode);
     }

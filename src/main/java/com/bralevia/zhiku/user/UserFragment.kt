@@ -33,7 +33,7 @@ import com.bralevia.zhiku.setting.SettingActivity
 import com.bralevia.zhiku.user.viewmodel.UserViewModel
 import com.bralevia.zhiku.utils.ImageLoader
 import com.bralevia.zhiku.widget.GlideImageLoader
-import w0.b_2
+import com.huantansheng.easyphotos.EasyPhotos
 import java.io.File
 
 /**
@@ -205,10 +205,10 @@ class UserFragment : BaseFragment<UserViewModel, FragmentUserBinding>(), View.On
      */
     private fun openPhotoPicker() {
         // The 101 passed here must stay equal to the branch in onActivityResult.
-        b_2.g(this, false, false, GlideImageLoader.getInstance())
-            .C(false)
-            .u(false)
-            .M(101)
+        EasyPhotos.createAlbum(this, false, false, GlideImageLoader.getInstance())
+            .setPuzzleMenu(false)
+            .setCleanMenu(false)
+            .start(101)
     }
 
     override fun onClick(v: View) {
