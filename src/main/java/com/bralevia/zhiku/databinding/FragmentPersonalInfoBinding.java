@@ -20,48 +20,48 @@ import com.bralevia.zhiku.R;
  */
 public abstract class FragmentPersonalInfoBinding extends ViewDataBinding {
   @NonNull
-  public final TextView firstText;
+  public final TextView commit;
 
   @NonNull
-  public final TextView secondText;
+  public final TextView gender;
 
   @NonNull
-  public final LinearLayoutCompat firstRow;
+  public final LinearLayoutCompat genderLayout;
 
   @NonNull
-  public final TextView thirdText;
+  public final TextView identity;
 
   @NonNull
   public final EditText name;
 
   @NonNull
-  public final TextView fourthText;
+  public final TextView org;
 
   @NonNull
-  public final LinearLayoutCompat secondRow;
+  public final LinearLayoutCompat orgLayout;
 
   @NonNull
-  public final LinearLayoutCompat thirdRow;
+  public final LinearLayoutCompat positionLayout;
 
   /**
-   * The argument order is firstText, secondText, firstRow, thirdText, inputField, fourthText,
-   * secondRow, thirdRow. Several arguments share a type, so swapping two of them still compiles
-   * but binds the wrong views.
+   * The argument order is commit, gender, genderLayout, identity, name, org, orgLayout,
+   * positionLayout. Several arguments share a type, so swapping two of them still compiles but
+   * binds the wrong views.
    */
   public FragmentPersonalInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView firstText, TextView secondText, LinearLayoutCompat firstRow, TextView thirdText,
-      EditText inputField, TextView fourthText, LinearLayoutCompat secondRow,
-      LinearLayoutCompat thirdRow) {
+      TextView commit, TextView gender, LinearLayoutCompat genderLayout, TextView identity,
+      EditText name, TextView org, LinearLayoutCompat orgLayout,
+      LinearLayoutCompat positionLayout) {
     // _localFieldCount is the number of observed fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.firstRow = firstRow;
-    this.thirdText = thirdText;
-    this.name = inputField;
-    this.fourthText = fourthText;
-    this.secondRow = secondRow;
-    this.thirdRow = thirdRow;
+    this.commit = commit;
+    this.gender = gender;
+    this.genderLayout = genderLayout;
+    this.identity = identity;
+    this.name = name;
+    this.org = org;
+    this.orgLayout = orgLayout;
+    this.positionLayout = positionLayout;
   }
 
   /**

@@ -214,7 +214,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
                     // Picker rows are 0-based, but genderIndex is 1-based (1 = 男, 2 = 女), so row 1
                     // is stored as 2.
                     genderIndex = indexList[0] + 1
-                    mDatabind.secondText.setText(genderNames[indexList[0]])
+                    mDatabind.gender.setText(genderNames[indexList[0]])
                 }
 
             }
@@ -273,14 +273,14 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
         if (!CollectionsUtil.isEmpty(selectedAffiliationNames)) {
             for (i in selectedAffiliationNames!!.indices) {
                 if (i == 0) {
-                    mDatabind.fourthText.setText(selectedAffiliationNames!![i])
+                    mDatabind.org.setText(selectedAffiliationNames!![i])
                 } else {
-                    val formerText = mDatabind.fourthText.text.toString()
-                    mDatabind.fourthText.setText("${formerText}，${selectedAffiliationNames!![i]}")
+                    val formerText = mDatabind.org.text.toString()
+                    mDatabind.org.setText("${formerText}，${selectedAffiliationNames!![i]}")
                 }
             }
         } else {
-            mDatabind.fourthText.setText("")
+            mDatabind.org.setText("")
         }
     }
 
@@ -289,16 +289,16 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
         if (!CollectionsUtil.isEmpty(selectedIdentityNames)) {
             for (i in selectedIdentityNames!!.indices) {
                 if (i == 0) {
-                    mDatabind.thirdText.setText(selectedIdentityNames!![i])
+                    mDatabind.identity.setText(selectedIdentityNames!![i])
                 } else {
-                    val formerText = mDatabind.thirdText.text.toString()
-                    mDatabind.thirdText.setText("${formerText}，${selectedIdentityNames!![i]}")
+                    val formerText = mDatabind.identity.text.toString()
+                    mDatabind.identity.setText("${formerText}，${selectedIdentityNames!![i]}")
                 }
 
             }
 
         } else {
-            mDatabind.thirdText.setText("")
+            mDatabind.identity.setText("")
         }
     }
 
@@ -307,26 +307,26 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
         if (!CollectionsUtil.isEmpty(selectedIdentityNames)) {
             for (i in selectedIdentityNames!!.indices) {
                 if (i == 0) {
-                    mDatabind.thirdText.setText(selectedIdentityNames!![i])
+                    mDatabind.identity.setText(selectedIdentityNames!![i])
                 } else {
-                    val formerText = mDatabind.thirdText.text.toString()
-                    mDatabind.thirdText.setText("${formerText}，${selectedIdentityNames!![i]}")
+                    val formerText = mDatabind.identity.text.toString()
+                    mDatabind.identity.setText("${formerText}，${selectedIdentityNames!![i]}")
                 }
 
             }
 
         } else {
-            mDatabind.thirdText.setText("")
+            mDatabind.identity.setText("")
         }
     }
 
     @SuppressLint("SetTextI18n")
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.apply {
-            firstRow.setOnClickListener(this@PersonalInfoFragment)
-            secondRow.setOnClickListener(this@PersonalInfoFragment)
-            thirdRow.setOnClickListener(this@PersonalInfoFragment)
-            firstText.setOnClickListener(this@PersonalInfoFragment)
+            genderLayout.setOnClickListener(this@PersonalInfoFragment)
+            orgLayout.setOnClickListener(this@PersonalInfoFragment)
+            positionLayout.setOnClickListener(this@PersonalInfoFragment)
+            commit.setOnClickListener(this@PersonalInfoFragment)
         }
     }
 
@@ -338,7 +338,7 @@ class PersonalInfoFragment : BaseFragment<UserViewModel, FragmentPersonalInfoBin
         val userInfoBean = AccountManager.getInstance().identyInformation
         userInfoBean?.let {
             mDatabind.name.setText(userInfoBean.sName)
-            mDatabind.secondText.setText("" + if (userInfoBean.iGender == 1) " 男" else "女")
+            mDatabind.gender.setText("" + if (userInfoBean.iGender == 1) " 男" else "女")
             genderIndex = userInfoBean.iGender
             selectedIdentityNames = userInfoBean.vIdentity.toMutableList()
             selectedAffiliationGroups = userInfoBean.getVAffiliationGroup()?.toMutableList()
