@@ -18,7 +18,7 @@ public abstract class FragmentResetPwdBinding extends ViewDataBinding {
   public final LayoutLoginHeaderBinding loginHeader;
 
   @NonNull
-  public final TextView label;
+  public final TextView ok;
 
   @NonNull
   public final DtEditText passwordInput;
@@ -33,11 +33,11 @@ public abstract class FragmentResetPwdBinding extends ViewDataBinding {
   public final TextView actionText;
 
   public FragmentResetPwdBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutLoginHeaderBinding loginHeader, TextView label, DtEditText passwordInput,
+      LayoutLoginHeaderBinding loginHeader, TextView ok, DtEditText passwordInput,
       DtEditText confirmInput, TextView tipText, TextView actionText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loginHeader = loginHeader;
-    this.label = label;
+    this.ok = ok;
     this.passwordInput = passwordInput;
     this.confirmInput = confirmInput;
     this.tipText = tipText;

@@ -39,7 +39,7 @@ class ResetPwdFragment : BaseFragment<LoginViewModel, FragmentResetPwdBinding>()
         mDatabind.passwordInput.dtEditTextListener = PwdTextWatcher(mDatabind, this)
         mDatabind.confirmInput.dtEditTextListener = ConfirmPwdTextWatcher(mDatabind, this)
 
-        mDatabind.label.setOnClickListener(this)
+        mDatabind.ok.setOnClickListener(this)
 
     }
 
@@ -85,7 +85,7 @@ class ResetPwdFragment : BaseFragment<LoginViewModel, FragmentResetPwdBinding>()
     private fun updateSubmitEnabled() {
         val passwordOk = InputValidator.isComplexPassword(mDatabind.passwordInput.text)
         val confirmEqual = TextUtils.equals(mDatabind.passwordInput.text, mDatabind.confirmInput.text)
-        mDatabind.label.isEnabled = passwordOk && confirmEqual
+        mDatabind.ok.isEnabled = passwordOk && confirmEqual
     }
 
     fun navigateToLogin(){
