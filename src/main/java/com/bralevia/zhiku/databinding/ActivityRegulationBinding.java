@@ -25,23 +25,23 @@ public abstract class ActivityRegulationBinding extends ViewDataBinding {
   public final FrameLayout contentContainer;
 
   @NonNull
-  public final AppCompatImageView primaryIcon;
+  public final AppCompatImageView reset;
 
   @NonNull
-  public final AppCompatImageView secondaryIcon;
+  public final AppCompatImageView search;
 
   /**
-   * The argument order must match the casts in the implementing class. backIcon, primaryIcon and
-   * secondaryIcon share a type, so swapping them would compile but bind the wrong icons.
+   * The argument order must match the casts in the implementing class. backIcon, reset and
+   * search share a type, so swapping them would compile but bind the wrong icons.
    */
   public ActivityRegulationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView backIcon, FrameLayout contentContainer, AppCompatImageView primaryIcon,
-      AppCompatImageView secondaryIcon) {
+      AppCompatImageView backIcon, FrameLayout contentContainer, AppCompatImageView reset,
+      AppCompatImageView search) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;
     this.contentContainer = contentContainer;
-    this.primaryIcon = primaryIcon;
-    this.secondaryIcon = secondaryIcon;
+    this.reset = reset;
+    this.search = search;
   }
 
   @NonNull

@@ -29,12 +29,12 @@ class RegulationActivity : BaseActivity<BaseViewModel, ActivityRegulationBinding
     override fun initView(savedInstanceState: Bundle?) {
         transparentStatusBar(this)
         initBackButton()
-        mDatabind.secondaryIcon.setOnClickListener { onSearchClick(it) }
+        mDatabind.search.setOnClickListener { onSearchClick(it) }
         val fragment = RegulationFragment.newInstance(false, publishDateRange = dateCond)
         FragmentHelper.loadFragment(this, R.id.filterContainer, 0, fragment)
         // The listener captures the same fragment instance that was loaded into filterContainer,
         // so reset acts on the filter actually shown.
-        mDatabind.primaryIcon.setOnClickListener { resetFilter(fragment, it) }
+        mDatabind.reset.setOnClickListener { resetFilter(fragment, it) }
     }
 
     private fun onSearchClick(view: View) { showSearch(1) }
