@@ -98,7 +98,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     public ActivitySearchBinding(@Nullable Object component, @NonNull View view, int index
             , TextView advanceView
             , AppCompatImageView backButton
-            , AppCompatImageView searchButton
+            , AppCompatImageView clear
             , AppCompatEditText searchInput
             , ExpandFoldLayout flowList
             , FrameLayout frameContainer
@@ -116,7 +116,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
         // bind fields
         this.advance = advanceView;
         this.backButton = backButton;
-        this.clear = searchButton;
+        this.clear = clear;
         this.et = searchInput;
         this.flowList = flowList;
         this.frameContainer = frameContainer;

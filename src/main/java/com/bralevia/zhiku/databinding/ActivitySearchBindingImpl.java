@@ -62,9 +62,8 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
     }
 
     private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The slots follow the id map, not the field names. searchButton gets slot 4, which is the
-        // view with id clear. searchLabel gets slot 5, which is the view with id search.
-        // searchInput gets slot 3, which is id et.
+        // The slots follow the id map, not the field names. searchLabel gets slot 5, which is the
+        // view with id search. searchInput gets slot 3, which is id et.
         super(bindingComponent, root, 0
                 , (TextView) bindings[6]
                 , (AppCompatImageView) bindings[2]
