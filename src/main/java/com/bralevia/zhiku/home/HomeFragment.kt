@@ -203,7 +203,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
         if (showLoginIfNeeded()) {
             return
         }
-        MessageCenterActivity.start2(fragment.mContext)
+        MessageCenterActivity.start(fragment.mContext)
     }
 
     private fun onScanClick(view: View) {

@@ -95,7 +95,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
 
     override fun loadData() {
         super.loadData()
-        initOaid2()
+        initOaid()
         // The 200 ms delay runs the filter data requests after the first frame. The message list
         // follows at 1500 ms so it does not compete with them.
         ThreadUtils.getMainHandler().postDelayed({
@@ -291,7 +291,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         com.blankj.utilcode.util.BarUtils.setNavBarColor(this, ContextCompat.getColor(this, R.color.transparent))
     }
 
-    private fun initOaid2() {
+    private fun initOaid() {
         Log.d("TAG", "initOaid() called")
         val oaid = DeviceUtil.getOaid()
         // UMConfigure is asked only when no OAID is cached; after one is stored, later launches

@@ -234,7 +234,7 @@ class MessageCenterActivity :
     }
 
     companion object {
-        fun start2(
+        fun start(
             context: Context
         ) {
             if (app.util.showLoginIfNeeded()) {

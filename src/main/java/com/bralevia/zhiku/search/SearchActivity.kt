@@ -95,7 +95,7 @@ class SearchActivity : BaseActivity<SearchViewModel, ActivitySearchBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.getSearchHistory2().observe(this, this::updateHistory)
+        mViewModel.getSearchHistory().observe(this, this::updateHistory)
     }
 
 

@@ -35,7 +35,7 @@ class SearchViewModel : BaseViewModel() {
         }
     }
 
-    fun getSearchHistory2(): MutableLiveData<ArrayList<String>> {
+    fun getSearchHistory(): MutableLiveData<ArrayList<String>> {
         return searchHistoryLiveData
     }
 
