@@ -67,7 +67,7 @@ class CompanyOpinionMoreFilterPop(
 
     @SuppressLint("NotifyDataSetChanged")
     override fun resetFilters() {
-        childAdapter.reset2()
+        childAdapter.reset()
         // null tells the listener no filter applies; the popup stays open.
         listener.onFilterChanged(null)
     }

@@ -58,7 +58,7 @@ open class MultiOneFilterPop(
         }
     }
 
-    private fun initData2() {
+    private fun initData() {
         // A null result, including from unsupported types, leaves the list empty.
         val list: ArrayList<String>? = when (filterType) {
             OneLevelFilterType.Plate -> {
@@ -241,9 +241,9 @@ open class MultiOneFilterPop(
         btnOk = findViewById(R.id.ok)
         btnOk.setOnClickListener { confirm() }
 
-        // Must run first: initData2 uses the lateinit adapter created here.
+        // Must run first: initData uses the lateinit adapter created here.
         initRecyclerView()
-        initData2()
+        initData()
     }
 
     /**

@@ -184,7 +184,7 @@ class ResearchMoreFilterPop(
     override fun resetFilters() {
         // Clears the list first, then any second-level popups already built. Popups never opened
         // stay null and are skipped.
-        childAdapter.reset7()
+        childAdapter.reset()
         (industryFilterPop as? MultiTwoFilterPopWithHeader)?.let {
             it.reset()
         }

@@ -41,7 +41,7 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
      * 清空条件
      */
     @SuppressLint("NotifyDataSetChanged")
-    fun reset2() {
+    fun reset() {
         // The condition is cleared before notifyListener recounts, so the reported count reflects
         // the cleared state.
         initDefaultCondition()

@@ -218,7 +218,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
             }
         }
 
-        // This clears only the checkmarks. The reset path (reset7) empties vGrade separately
+        // This clears only the checkmarks. reset() empties vGrade separately
         // through initCondition.
         if (item.resetFlag) {
             filterAdapter?.let {
@@ -300,7 +300,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun reset7() {
+    fun reset() {
         // Conditions are rebuilt first, so the count reported below starts from zero.
         initCondition()
         data.forEach {
