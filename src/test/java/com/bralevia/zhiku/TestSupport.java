@@ -55,7 +55,7 @@ public final class TestSupport {
     public static String startApp() throws Exception {
         String server = "http://127.0.0.1:" + StubServer.start(0);
         System.setProperty(IpUrlManager.SERVER_PROPERTY, server);
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
+        ZhikuApp.Companion.initAfterPrivacyAgreed(ApplicationProvider.getApplicationContext());
         freshRouter();
         return server;
     }

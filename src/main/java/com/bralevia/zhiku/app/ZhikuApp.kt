@@ -81,7 +81,7 @@ class ZhikuApp : MultiDexApplication() {
          * lookups below; if a lookup yields null or another type, push init and start are skipped
          * silently.
          */
-        fun init2(context: Context) {
+        fun initAfterPrivacyAgreed(context: Context) {
             registerComponents()
             UmengSocialSDKUtils.init(context, false)
             UmengPushManager.init(context)
@@ -142,7 +142,7 @@ class ZhikuApp : MultiDexApplication() {
     override fun onCreate() {
         super.onCreate()
 
-        // Pre-init runs regardless of consent; full init waits for init2.
+        // Pre-init runs regardless of consent; full init waits for initAfterPrivacyAgreed.
         UmengSocialSDKUtils.preInit(this)
         // 预初始化友盟推送sdk
         UmengPushManager.preInit(this)
@@ -174,7 +174,7 @@ class ZhikuApp : MultiDexApplication() {
         // Must run before the getBoolean read below.
         CacheUtils.init(this)
         if (CacheUtils.getBoolean("key_agree_privacy", false)) {
-            init2(this)
+            initAfterPrivacyAgreed(this)
         }
     }
 }

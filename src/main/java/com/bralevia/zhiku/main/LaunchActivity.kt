@@ -116,10 +116,11 @@ class LaunchActivity : AppCompatActivity(), PrivacyDialog.Callback, DtPermission
     }
 
     /**
-     * init2 must run before MainActivity starts. finish drops this screen from the back stack.
+     * initAfterPrivacyAgreed must run before MainActivity starts. finish drops this screen from
+     * the back stack.
      */
     private fun enterMainApp() {
-        ZhikuApp.init2(Utils.getApp())
+        ZhikuApp.initAfterPrivacyAgreed(Utils.getApp())
         startMainActivity()
         finish()
     }

@@ -75,7 +75,7 @@ public class NetworkLayerTest {
     @Test
     public void anExpiredTokenLogsOutAndOpensLogin() throws Exception {
         TestSupport.freshRouter();
-        ZhikuApp.Companion.init2(ApplicationProvider.getApplicationContext());
+        ZhikuApp.Companion.initAfterPrivacyAgreed(ApplicationProvider.getApplicationContext());
         AccountManager.Companion.getInstance().saveLoginInfo(GsonUtils.fromJson("{\"stXPUserInfo\":{\"token\":\"expired\",\"sUserId\":\"u10001\"}}", LoginRsp.class));
         BaseResult<AnnouncementSearchRsp> result = searchAnnouncements();
         assertEquals(30200, result.getTars_ret());
