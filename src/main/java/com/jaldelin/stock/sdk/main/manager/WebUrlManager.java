@@ -175,9 +175,9 @@ public final class WebUrlManager extends BaseUrlManager {
     /**
      * 问询详情
      */
-    public String getInquiryInfoUrl(String sRelaMetaDocId, String sId) {
+    public String getInquiryInfoUrl(String sId, String sRelaMetaDocId) {
         String url = getDefaultUrls().get(108);
-        return appendParams(url, SID_DOCID_FAVORITE_PARAMS, sRelaMetaDocId, sId, 11);
+        return appendParams(url, SID_DOCID_FAVORITE_PARAMS, sId, sRelaMetaDocId, 11);
     }
 
     /**
