@@ -275,12 +275,13 @@ class MarketOpinionFragment : BaseFragment<MarketOpinionViewModel, FragmentMarke
         val rv: RecyclerView = mDatabind.rv
         rv.layoutManager = LinearLayoutManager(mContext)
         adapter = MarketOpinionAdapter()
-        val top = rv.dp2px(8)
-        val left = rv.dp2px(0)
+        val left = rv.dp2px(8)
+        val top = rv.dp2px(0)
         val right = rv.dp2px(8)
         val bottom = rv.dp2px(0)
-        // The spacing is 8dp on the top and right edges and 0 on the left and bottom.
-        rv.addItemDecoration(ShadowSpaceItemDecoration(top, left, right, bottom))
+        // The spacing is 8dp on the left and right edges and 0 on the top and bottom (the first
+        // item still gets the decoration's extra 4dp on top).
+        rv.addItemDecoration(ShadowSpaceItemDecoration(left, top, right, bottom))
         rv.adapter = adapter
     }
 

@@ -265,12 +265,13 @@ class RegulationFragment : BaseFragment<RegulationViewModel, FragmentRegulationB
         recyclerView.layoutManager = LinearLayoutManager(mContext)
         mAdapter =
             RegulationAdapter()
-        // 8dp of space goes at the top and start of each item, and none at the bottom or end.
-        val spTop = recyclerView.dp2px(8)
+        // 8dp of space goes at the left and right of each item, and none at the top or bottom
+        // (the first item still gets the decoration's extra 4dp on top).
+        val spLeft = recyclerView.dp2px(8)
+        val spTop = recyclerView.dp2px(0)
+        val spRight = recyclerView.dp2px(8)
         val spBottom = recyclerView.dp2px(0)
-        val spStart = recyclerView.dp2px(8)
-        val spEnd = recyclerView.dp2px(0)
-        recyclerView.addItemDecoration(ShadowSpaceItemDecoration(spTop, spBottom, spStart, spEnd))
+        recyclerView.addItemDecoration(ShadowSpaceItemDecoration(spLeft, spTop, spRight, spBottom))
         recyclerView.adapter = mAdapter
     }
 
