@@ -132,7 +132,7 @@ public final class StubServer {
 
     // ---- routes ----
     static {
-        // J2, J5-J9: device, home
+        // Device and home
         json("appConfig/genGuid", c -> { byte[] b = new byte[16]; RANDOM.nextBytes(b); return obj("vGuid", GSON.toJsonTree(b)); });
         json("userx/getBannerList", c -> obj("vItem", sorted(arr("banners"), "iRank", false)));
         json("userx/getExpressData", c -> {
@@ -195,7 +195,7 @@ public final class StubServer {
             return obj("iRet", 0);
         }));
 
-        // J10, J11, J26-J32: lists and details
+        // Lists and details
         json("announcement/search", c -> page(c, "announcements", "iPubTime", match(ANN, c.req.get("struReq")), "vtAnnInfo"));
         json("announcement/getAnnouncementSingle", c -> {
             JsonObject a = find("announcements", s(c.req, "sId")), x = mark(c, a);
@@ -234,7 +234,7 @@ public final class StubServer {
             return obj("vItemNumberProportion", out);
         });
 
-        // J4: filter reference data, counted from the records
+        // Filter reference data, counted from the records
         json("announcement/getTypeStatInfo", c -> {
             List<JsonElement> rs = arr("announcements").asList().stream().filter(match(ANN, c.req.get("stSCOfAnn"))).toList();
             return obj("vAnnStatInfo", wrap("公告类型", stat(rs, "vAnnType", arr("annTypes"))), "iAnnualNum", since(rs, "iPubTime", LocalDate.now().withDayOfYear(1)), "iHistoryNum", rs.size());
@@ -271,7 +271,7 @@ public final class StubServer {
         json("researchReport/getResearchReportStatInfo", c -> obj("vStatInfo", wrap("研报类型", stat(arr("research").asList(), "vResearchType", arr("researchTypes")))));
         json("investorRelation/getInteractionQATypeTree", c -> obj("vQaType", stat(arr("qa").asList(), "vQaType", arr("qaTypes"))));
 
-        // J18: avatar upload (multipart: postBody + file); rsp is the UpLoadImgRsp JSON as a string
+        // Avatar upload (multipart: postBody + file); rsp is the UpLoadImgRsp JSON as a string
         needLogin(route("/upload/", c -> {
             String name = null;
             for (String[] part : multipart(c.ex)) if (part[1] != null) {
@@ -283,7 +283,7 @@ public final class StubServer {
             return new JsonPrimitive(GSON.toJson(obj("file_url", "/files/upload/" + name, "finished", 1, "full_url", c.base + "/files/upload/" + name, "iRet", 0, "sMsg", "", "tars_ret", 0)));
         }));
 
-        // J13-J17, J19-J22, J24: account
+        // Account
         rz("auth/user/sendPhoneCode", c -> sendCode(s(c.req, "sPhoneNum"), true));
         rz("auth/user/verifyPhoneCode", c -> { checkCode(phoneOf(c.req), codeOf(c.req), false); return new JsonObject(); });
         rz("auth/user/login", c -> {

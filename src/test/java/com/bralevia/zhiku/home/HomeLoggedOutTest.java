@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The Home tab before any login: J5 banners, J6's login check, J9 and J11 hidden. */
+/** The Home tab before any login: its banners, a tool's login check, and the quote and own-company sections hidden. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class HomeLoggedOutTest {

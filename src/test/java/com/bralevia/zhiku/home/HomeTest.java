@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J6, J8, J9, J10, J11: the Home tab of a logged-in user, by touch, against the stand-in. */
+/** The Home tab of a logged-in user, by touch, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class HomeTest {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J7: tool management, from Home's 更多功能: add, the tenth add refused, remove, reorder, save; Home shows the list. */
+/** Tool management, from Home's 更多功能: add, the tenth add refused, remove, reorder, save; Home shows the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class ToolManagementTest {

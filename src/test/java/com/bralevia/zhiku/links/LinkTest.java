@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** J39 beaconDongmi:// links open their screens with what the link carries; J43 how a web page's links are handled. */
+/** beaconDongmi:// links open their screens with what the link carries, and how a web page's links are handled. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the announcements tab, its company, type and industry filters. */
+/** The announcements tab, its company, type and industry filters. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest extends ListScreens {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J29: the inquiry-letter list, its company and sender-unit filters. */
+/** The inquiry-letter list, its company and sender-unit filters. */
 @RunWith(RobolectricTestRunner.class)
 public class InquiryTest extends ListScreens {
 

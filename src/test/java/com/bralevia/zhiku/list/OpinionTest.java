@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32c: market opinion, under its own title, and its industry and emotion filters; the user's company's opinions. */
+/** Market opinion, under its own title, and its industry and emotion filters; the user's company's opinions. */
 @RunWith(RobolectricTestRunner.class)
 public class OpinionTest extends ListScreens {
 

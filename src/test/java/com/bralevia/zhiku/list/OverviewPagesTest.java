@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J33 IPO data and inquiries, J34 capital flow: their overview pages load, with the page bridge. */
+/** IPO data and inquiries, and capital flow: their overview pages load, with the page bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewPagesTest extends ListScreens {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: the Q&A list, its company and question-type filters. */
+/** The Q&A list, its company and question-type filters. */
 @RunWith(RobolectricTestRunner.class)
 public class QaTest extends ListScreens {
 

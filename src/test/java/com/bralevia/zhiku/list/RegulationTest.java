@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the regulations tab and its publish-unit filter. */
+/** The regulations tab and its publish-unit filter. */
 @RunWith(RobolectricTestRunner.class)
 public class RegulationTest extends ListScreens {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: the research-report list, its company and organisation filters. */
+/** The research-report list, its company and organisation filters. */
 @RunWith(RobolectricTestRunner.class)
 public class ResearchTest extends ListScreens {
 

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the search from the announcements tab, in titles or in the text; an empty keyword is refused; the back arrow goes from the results to the search page, then closes. */
+/** The search from the announcements tab, in titles or in the text; an empty keyword is refused; the back arrow goes from the results to the search page, then closes. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends ListScreens {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-/** J14, J15, J16: login by password and by SMS code, and a password reset, from a tab's login gate; J4 after a login. */
+/** Login by password and by SMS code, and a password reset, from a tab's login gate; a login then fills the filter files. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

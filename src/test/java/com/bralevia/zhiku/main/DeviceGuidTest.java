@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2: the start asks the server for a device GUID and keeps it. */
+/** The start asks the server for a device GUID and keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceGuidTest {
 

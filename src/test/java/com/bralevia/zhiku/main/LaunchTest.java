@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the start from the manifest's launcher, and the privacy consent on a first run. */
+/** The start from the manifest's launcher, and the privacy consent on a first run. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the main shell, its tabs and its exit. */
+/** The main shell, its tabs and its exit. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the message center from Home's message icon, filtered by type. */
+/** The message center from Home's message icon, filtered by type. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J42: the push alias follows the signed-in user. */
+/** The push alias follows the signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAliasTest {
 

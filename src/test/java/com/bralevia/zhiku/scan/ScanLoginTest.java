@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: Home's scan icon opens the scanner; a login QR is confirmed, any other text can be copied. */
+/** Home's scan icon opens the scanner; a login QR is confirmed, any other text can be copied. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanLoginTest {
 

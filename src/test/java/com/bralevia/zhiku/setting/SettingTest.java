@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22-J25: 设置 from the Me tab, its notification switches, account deletion and the dev screen, by taps. */
+/** 设置 from the Me tab, its notification switches, account deletion and the dev screen, by taps. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

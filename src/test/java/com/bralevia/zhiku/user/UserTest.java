@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
-/** J18-J21: the Me tab's card and avatar, and the three tabs of 个人资料 (账号管理), by taps. */
+/** The Me tab's card and avatar, and the three tabs of 个人资料 (账号管理), by taps. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")

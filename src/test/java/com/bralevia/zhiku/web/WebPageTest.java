@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** J37 the web page, J38 its bridge, J40 the PDF viewer it opens, J41 the file reader. */
+/** The web page, its bridge, the PDF viewer it opens, and the file reader. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
-/** The network layer against the backend stand-in: an answer, an unreachable server, an expired token (J17). */
+/** The network layer against the backend stand-in: an answer, an unreachable server, an expired token. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkLayerTest {
 
