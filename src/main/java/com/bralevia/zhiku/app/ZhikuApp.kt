@@ -91,14 +91,14 @@ class ZhikuApp : MultiDexApplication() {
         }
 
         fun startMainActivity(intent: Intent?) {
-            var intent2 = intent
+            var launchIntent = intent
             // 启动到主页时，如果有外部intent则启动这个intent，否则新启动主页
-            if (intent2 == null) {
-                intent2 = Intent(Utils.getApp(), MainActivity::class.java)
-                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            if (launchIntent == null) {
+                launchIntent = Intent(Utils.getApp(), MainActivity::class.java)
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
             try {
-                Utils.getApp().startActivity(intent2)
+                Utils.getApp().startActivity(launchIntent)
                 // This logs the argument, so it prints null when the default intent was used.
                 LogUtils.d("startMainActivity() $intent")
             } catch (e: Exception) {

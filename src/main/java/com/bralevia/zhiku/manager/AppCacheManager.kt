@@ -33,8 +33,8 @@ class AppCacheManager {
         if (mSize < 1) {
             val bigDecimal = BigDecimal(tSize.toString())
                 .setScale(2, BigDecimal.ROUND_HALF_UP)
-            val size1 = bigDecimal.toPlainString()
-            return "${size1}KB"
+            val sizeText = bigDecimal.toPlainString()
+            return "${sizeText}KB"
         }
 
         val pSize = mSize / 1024
@@ -42,22 +42,22 @@ class AppCacheManager {
         if (pSize < 1) {
             val bigDecimal = BigDecimal(mSize.toString())
                 .setScale(2, BigDecimal.ROUND_HALF_UP)
-            val size1 = bigDecimal.toPlainString()
-            return "${size1}MB"
+            val sizeText = bigDecimal.toPlainString()
+            return "${sizeText}MB"
         }
 
         val sSize = pSize / 1024
         if (sSize < 1) {
             val bigDecimal = BigDecimal(pSize.toString())
                 .setScale(2, BigDecimal.ROUND_HALF_UP)
-            val size1 = bigDecimal.toPlainString()
-            return "${size1}GB"
+            val sizeText = bigDecimal.toPlainString()
+            return "${sizeText}GB"
         }
 
         val bigDecimal = BigDecimal(sSize)
             .setScale(2, BigDecimal.ROUND_HALF_UP)
-        val size1 = bigDecimal.toPlainString()
-        return "${size1}TB"
+        val sizeText = bigDecimal.toPlainString()
+        return "${sizeText}TB"
     }
 
     /**

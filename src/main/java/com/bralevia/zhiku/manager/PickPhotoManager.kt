@@ -176,8 +176,8 @@ class PickPhotoManager(
         var dir: File?
         if (Build.VERSION.SDK_INT >= 30) {
             dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-            val dir2 = File(dir, DtTimeUtils.currentTimeString + ".jpg")
-            return dir2
+            val pictureFile = File(dir, DtTimeUtils.currentTimeString + ".jpg")
+            return pictureFile
         } else {
             dir = activity.getExternalFilesDir("pic")
             dir = File(dir, DtTimeUtils.currentTimeString + ".jpg")

@@ -52,10 +52,10 @@ class ScanConfirmLoginActivity : BaseActivity<ScanViewModel, ActivityScanConfirm
                 val uuidString = json.substring(index)
                 val split = uuidString.split("&")
                 val valueString = split[0]
-                val split2 = valueString.split("=")
+                val keyAndValue = valueString.split("=")
                 // 第一位为uuid，第二位为uuid的值
-                if (split2.size > 1) {
-                    val uuid = split2[1]
+                if (keyAndValue.size > 1) {
+                    val uuid = keyAndValue[1]
                     return uuid
                 }
             }

@@ -263,7 +263,7 @@ abstract class BaseWebActivity<T> : BaseVmActivity<BaseViewModel>(), IBridgeList
         container.removeAllViews()
         val count = rightButtonList.length()
         val size = resources.getDimensionPixelSize(R.dimen.actionbar_margin)
-        val size2 = size / 2
+        val halfSize = size / 2
         val params = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT)
         var leftPadding = 0
@@ -271,11 +271,11 @@ abstract class BaseWebActivity<T> : BaseVmActivity<BaseViewModel>(), IBridgeList
         for (i in 0 until count) {
             val data = rightButtonList.optJSONObject(i)
             if (i == count - 1) {
-                leftPadding = size2
+                leftPadding = halfSize
                 rightPadding = size
             } else {
-                leftPadding = size2
-                rightPadding = size2
+                leftPadding = halfSize
+                rightPadding = halfSize
             }
             if (null == data) {
                 continue

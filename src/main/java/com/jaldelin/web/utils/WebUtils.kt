@@ -96,7 +96,7 @@ object WebUtils {
         }
         cookieManager?.setAcceptCookie(true)
         val host = Uri.parse(url).host
-        val url2 = "http://$host"
+        val hostUrl = "http://$host"
         // Syncs the cookie state after cookies were enabled above.
         CookieSyncManager.getInstance().sync()
     }

@@ -70,8 +70,8 @@ class InquiryViewModel : BaseViewModel() {
     fun getSupervisionInquiriesStatInfo() {
         if (checkNetworkForViewModel())return
 
-        val body2 = CommonDataReq(getXPUserInfo())
-        val req = BaseReq(body2)
+        val common = CommonDataReq(getXPUserInfo())
+        val req = BaseReq(common)
         requestNoCheck(
             {
                 apiService.getSupervisionInquiriesStatInfo(toReqBody(req.toJson()))
@@ -109,10 +109,10 @@ class InquiryViewModel : BaseViewModel() {
 
         val info = getXPUserInfo()
         val req = AnnTypeStatInfoReq(info, 0, 0, null)
-        val body2 = BaseReq(req)
+        val baseReq = BaseReq(req)
         requestNoCheck(
             {
-                apiService.getTypeStatInfo(toReqBody(body2.toJson()))
+                apiService.getTypeStatInfo(toReqBody(baseReq.toJson()))
             },
             {
                 if (it.tars_ret == 0) {

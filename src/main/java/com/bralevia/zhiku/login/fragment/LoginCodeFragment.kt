@@ -28,10 +28,10 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(phoneNum: String) =
             LoginCodeFragment().apply {
                 arguments = Bundle().apply {
-                    putString("cellphone", param1)
+                    putString("cellphone", phoneNum)
                 }
             }
     }

@@ -41,8 +41,8 @@ class MarketOpinionAdapter :
         // Builds a meta line such as "time | source | area | k1 k2 | #t1#". An empty field is left
         // out together with its separator.
         val date = StringBuilder()
-        val s1 = DtTimeUtils.getFormatDateSecond(item.iPubTime.toLong())
-        date.append(s1)
+        val pubTime = DtTimeUtils.getFormatDateSecond(item.iPubTime.toLong())
+        date.append(pubTime)
         if (!TextUtils.isEmpty(item.sSource)) {
             date.append(" | " + item.sSource)
         }

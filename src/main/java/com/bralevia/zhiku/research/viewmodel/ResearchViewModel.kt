@@ -111,11 +111,11 @@ class ResearchViewModel:BaseViewModel() {
             // Each call asks for at most 20 reports starting at iStartPos.
             iWantNum=20
         }
-        val req1= BaseReq(req)
+        val baseReq= BaseReq(req)
         // Every response is posted, including ones with a non-zero tars_ret, so observers must
         // check tars_ret themselves.
         requestNoCheck(
-            block = {  apiService.getResearchReport(req1.toJson().toReqBody()) },
+            block = {  apiService.getResearchReport(baseReq.toJson().toReqBody()) },
             success = {
                 getResearchReportResult().postValue(it)
             }

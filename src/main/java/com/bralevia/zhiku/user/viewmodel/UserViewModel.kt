@@ -331,7 +331,7 @@ class UserViewModel : BaseViewModel() {
      * 3. 发送修改请求
      * 4. 处理修改结果
      */
-    fun updatePassword(oldPassword: String, newPassword: String, newPassword2: String) {
+    fun updatePassword(oldPassword: String, newPassword: String, confirmPassword: String) {
         if(checkNetworkForViewModel()) return
         showLoading()
         val req = UpdatePasswordXPReq().apply {
@@ -339,7 +339,7 @@ class UserViewModel : BaseViewModel() {
             sOldPassword = oldPassword
             sNewPassword = newPassword
             // The two new passwords are not compared here. Both are sent for the server to handle.
-            otherPassword = newPassword2
+            otherPassword = confirmPassword
         }
         requestNoCheck({
             val body = GsonUtils.toJson(req)

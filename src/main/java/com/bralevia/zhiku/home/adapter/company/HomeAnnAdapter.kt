@@ -33,9 +33,9 @@ class HomeAnnAdapter : BaseQuickAdapter<AnnouncementInfo, BaseViewHolder>(R.layo
             // The second name is added only when a second item exists, e.g. "date | A-B". With one
             // item the line is "date | A".
             if (ArrayUtils.getLength(item.vAnnType[0].vItem) > 1) {
-                val name1 = item.vAnnType[0].vItem[1].sName
-                if (!TextUtils.isEmpty(name1)) {
-                    builder.append("-$name1")
+                val secondName = item.vAnnType[0].vItem[1].sName
+                if (!TextUtils.isEmpty(secondName)) {
+                    builder.append("-$secondName")
                 }
             }
         }
