@@ -156,7 +156,7 @@ class ZhikuApp : MultiDexApplication() {
 
     private fun initSdks() {
         // Must run first, since later calls use Utils.getApp().
-        Utils.init(this as Application)
+        Utils.init(this)
 
         if ("publish" != "publish") {
             DtLog.setConsoleLogEnable(true)

@@ -66,7 +66,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
      */
     private fun handleExpressData(fragment: HomeFragment, result: BaseResult<GetExpressDataRsp>) {
         if (result.tars_ret == 0) {
-            fragment.mDatabind.marketExpressLayout.setData(result.rsp as GetExpressDataRsp)
+            fragment.mDatabind.marketExpressLayout.setData(result.rsp)
         }
     }
 
@@ -131,7 +131,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
 
     private fun handleXpQuote(fragment: HomeFragment, result: BaseResult<XPQuoteRsp>) {
         if (result.tars_ret == 0) {
-            fragment.mDatabind.quoteInfoLayout.setData(result.rsp as XPQuoteRsp)
+            fragment.mDatabind.quoteInfoLayout.setData(result.rsp)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.bralevia.zhiku.message
 
-import BEC.UserMessageInfo
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -62,7 +61,7 @@ class MessageCenterActivity :
                 // Rows change only when tars_ret is 0. A position updates that row alone, and -1
                 // updates every loaded row.
                 if (selectedPosition >= 0) {
-                    (messageAdapter.getItem(selectedPosition) as UserMessageInfo).iStatus = 1
+                    messageAdapter.getItem(selectedPosition).iStatus = 1
                     messageAdapter.notifyItemChanged(selectedPosition, null)
                 } else {
                     for (userMessageInfo in messageAdapter.data) {
@@ -114,8 +113,7 @@ class MessageCenterActivity :
         view: View,
         position: Int
     ) {
-        val messageInfo =
-            messageAdapter.getItem(position) as UserMessageInfo
+        val messageInfo = messageAdapter.getItem(position)
         // 已读，不做处理
         if (messageInfo.iStatus == 1) return
         // Stored before the request so the observer knows which row to update. A later tap before

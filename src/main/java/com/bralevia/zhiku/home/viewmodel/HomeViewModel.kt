@@ -52,7 +52,6 @@ import com.bralevia.zhiku.manager.AccountManager
 
 import entity.BaseReq
 import entity.BaseResult
-import entity.ToolType
 import entity.ToolsContainer
 
 import java.util.ArrayList
@@ -319,8 +318,8 @@ class HomeViewModel : BaseViewModel() {
             // {"vType":...} before parsing.
             val config = result.rsp.vList[0].sJsonData.replace("\\\"", "\"")
             val container = GsonUtils.fromJson(config, ToolsContainer::class.java)
-            if (!CollectionsUtil.isEmpty(container.vType) && !CollectionsUtil.isEmpty((container.vType[0] as ToolType).vTool)) {
-                val list = (container.vType[0] as ToolType).vTool
+            if (!CollectionsUtil.isEmpty(container.vType) && !CollectionsUtil.isEmpty(container.vType[0].vTool)) {
+                val list = container.vType[0].vTool
                 // The list is saved before the "more" item is appended, so the cache holds only
                 // real tools. loadToolsFromCache appends the item again on read.
                 FileUtil.saveObjectToFile(list.copyToArrayList(), FileUtil.getHomeToolFile(Utils.getApp()))

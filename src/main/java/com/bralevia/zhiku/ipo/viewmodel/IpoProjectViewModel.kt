@@ -2,7 +2,6 @@ package com.bralevia.zhiku.ipo.viewmodel
 
 import BEC.AnnTypeStatInfoReq
 import BEC.AnnTypeStatInfoRsp
-import BEC.CommonStatInfo
 import BEC.SearchConditionOfSupervisionInquiries
 import BEC.SupervisionInquiriesSearchReq
 import BEC.SupervisionInquiriesSearchRsp
@@ -60,14 +59,14 @@ class IpoProjectViewModel : BaseViewModel() {
                 if (CollectionUtils.isNotEmpty(result.rsp.vStatInfo)) {
                     // first entry holds the inquiry types, the second one the question types
                     FileUtil.saveObjectToFile(
-                        (result.rsp.vStatInfo[0] as CommonStatInfo).vChild,
+                        result.rsp.vStatInfo[0].vChild,
                         FileUtil.getInquiryTypeFile(Utils.getApp())
                     )
                     // The second entry is optional; without this size check, a reply with one
                     // entry would throw on index 1.
                     if (result.rsp.vStatInfo.size > 1) {
                         FileUtil.saveObjectToFile(
-                            (result.rsp.vStatInfo[1] as CommonStatInfo).vChild,
+                            result.rsp.vStatInfo[1].vChild,
                             FileUtil.getQuestionTypeFile(Utils.getApp())
                         )
                     }

@@ -14,7 +14,6 @@ import com.bralevia.zhiku.login.viewmodel.LoginViewModel
 import com.bralevia.zhiku.manager.AccountManager
 import com.bralevia.zhiku.utils.VerifyCodeTimer
 import com.bralevia.zhiku.widget.InputFinishListener
-import entity.LoginRsp
 import kotlin.jvm.JvmStatic
 
 /**
@@ -56,7 +55,7 @@ class LoginCodeFragment : BaseFragment<LoginViewModel, FragmentLoginCodeBinding>
         mViewModel.getLoginResult().observe(this) { result ->
             result?.let {
                 if (it.tars_ret == 0) {
-                    AccountManager.getInstance().saveLoginInfo(it.rsp as LoginRsp)
+                    AccountManager.getInstance().saveLoginInfo(it.rsp)
                     LocalBroadcastManager.getInstance(Utils.getApp())
                         .sendBroadcast(Intent("ACTION_LOGIN_SUCCESS"))
                     ToastUtils.showShort("登录成功")

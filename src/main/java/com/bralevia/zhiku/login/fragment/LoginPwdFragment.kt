@@ -21,7 +21,6 @@ import com.bralevia.zhiku.login.viewmodel.LoginViewModel
 import com.bralevia.zhiku.manager.AccountManager
 import com.bralevia.zhiku.widget.SimpleAgreementDialog
 import com.bralevia.zhiku.widget.TextChangeListener
-import entity.LoginRsp
 import kotlin.jvm.JvmStatic
 import com.lxj.xpopup.interfaces.SimpleCallback as PopupDismissListener
 
@@ -59,7 +58,7 @@ class LoginPwdFragment : BaseFragment<LoginViewModel, FragmentLoginPwdBinding>()
         mViewModel.getLoginResult().observe(this) { result ->
             result?.let {
                 if (it.tars_ret == 0) {
-                    AccountManager.getInstance().saveLoginInfo(it.rsp as LoginRsp)
+                    AccountManager.getInstance().saveLoginInfo(it.rsp)
                     LocalBroadcastManager.getInstance(Utils.getApp())
                         .sendBroadcast(Intent("ACTION_LOGIN_SUCCESS"))
                     ToastUtils.showShort("登录成功")

@@ -102,7 +102,7 @@ class CompanyAbbrMenu(
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Stores the item at position as the selection, reports it and closes the menu.
-        selectedItem = searchCompanyAdapter.getItem(position) as CompanyResultItem
+        selectedItem = searchCompanyAdapter.getItem(position)
         listener.onCompanySelected(selectedItem)
         dismiss()
     }

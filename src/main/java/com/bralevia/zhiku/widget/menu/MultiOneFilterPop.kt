@@ -159,7 +159,7 @@ open class MultiOneFilterPop(
 
     private fun confirm() {
         // The committed selection is rebuilt from what the adapter shows at this moment.
-        selectedItems = adapter.data.filter { (it as MultiOneFilterEntity<String>).isSelected }.toMutableList()
+        selectedItems = adapter.data.filter { it.isSelected }.toMutableList()
 
         val data = selectedItems.map { it.data }
 
@@ -169,13 +169,12 @@ open class MultiOneFilterPop(
 
     @SuppressLint("NotifyDataSetChanged")
     private fun toggleItem(position: Int) {
-        val item = adapter.getItem(position) as MultiOneFilterEntity<String>
+        val item = adapter.getItem(position)
         // All flags are cleared before the toggle, so tapping the selected item keeps it selected.
         // Single-select cannot be emptied by tapping.
         if (singleSelect) {
             adapter.data.forEach {
-                val item = it as MultiOneFilterEntity<String>
-                item.isSelected = false
+                it.isSelected = false
             }
             item.isSelected = !item.isSelected
         } else {
@@ -194,12 +193,12 @@ open class MultiOneFilterPop(
     }
 
     private fun clearSelections() {
-        adapter.data.forEach { (it as MultiOneFilterEntity<String>).isSelected = false }
+        adapter.data.forEach { it.isSelected = false }
     }
 
     @SuppressLint("SetTextI18n")
     private fun updateOkButtonText() {
-        val count = adapter.data.count { (it as MultiOneFilterEntity<String>).isSelected }
+        val count = adapter.data.count { it.isSelected }
         if (count > 0) {
             // Three selected items show as the ok text followed by "(3)".
             btnOk.text = context.getString(R.string.btn_ok) + "($count)"

@@ -143,7 +143,7 @@ class CompanyOpinionMoreAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
                         it.isItemSelected = false
                     }
                     item.isItemSelected = true
-                    searchCondition.sTopic = (item.data as String)
+                    searchCondition.sTopic = item.data
                 }
                 topicAdapter!!.notifyDataSetChanged()
                 notifyListener()

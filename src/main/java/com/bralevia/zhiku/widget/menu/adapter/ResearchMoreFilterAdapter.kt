@@ -207,7 +207,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
                     // 更新 默认选中条件
                     searchCondition.vGrade = it.data
                         .filter { item -> item.isItemSelected }
-                        .map { item -> item.data as String }
+                        .map { item -> item.data }
                         .toList()
 
                     it.notifyDataSetChanged()
