@@ -43,9 +43,7 @@ public final class PushMessageConverter {
             String url = commonNotify.sUrl;
             // Push time is in seconds. A 90 s value becomes 90,000 ms after scaling.
             long pushTime = pushData.iPushTime * CommonConst.MILLIS_FOR_SECOND;
-            RemindedMessageItem item = new RemindedMessageItem(bizId, title, text, url, pushTime, 1);
-
-            return item;
+            return new RemindedMessageItem(bizId, title, text, url, pushTime, 1);
         } catch (Exception e) {
             e.printStackTrace();
         }

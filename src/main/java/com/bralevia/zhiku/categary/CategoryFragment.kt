@@ -11,8 +11,7 @@ class CategoryFragment : BaseFragment<BaseViewModel, FragmentCategoryBinding>() 
          * Takes no arguments and sets none, so every instance starts in the same state.
          */
         fun newInstance(): CategoryFragment {
-            val fragment = CategoryFragment()
-            return fragment
+            return CategoryFragment()
         }
     }
 

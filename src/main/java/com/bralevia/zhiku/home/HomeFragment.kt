@@ -401,8 +401,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
             // the current message.
             if ("ACTION_LOGOUT_SUCCESS" == intent.action || "ACTION_LOGIN_SUCCESS" == intent.action || "ACTION_DELETE_ACCOUNT_SUCCESS" == intent.action) {
                 val scrollView: FrameLayout = mDatabind.scrollView
-                val fragment = this@HomeFragment
-                scrollView.post { scrollToTop(fragment) }
+                scrollView.post { scrollToTop(this@HomeFragment) }
                 initView(null)
                 return
             }

@@ -96,8 +96,7 @@ class PickPhotoManager(
         contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/JPEG")
         val resolver = SDKManager.getInstance().context.contentResolver
         // Returns null when the insert fails, and callers pass that null on unchanged.
-        val uri = resolver.insert(MediaStore.Images.Media.getContentUri("external"), contentValues)
-        return uri
+        return resolver.insert(MediaStore.Images.Media.getContentUri("external"), contentValues)
     }
 
     /**
@@ -176,8 +175,7 @@ class PickPhotoManager(
         var dir: File?
         if (Build.VERSION.SDK_INT >= 30) {
             dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-            val pictureFile = File(dir, DtTimeUtils.currentTimeString + ".jpg")
-            return pictureFile
+            return File(dir, DtTimeUtils.currentTimeString + ".jpg")
         } else {
             dir = activity.getExternalFilesDir("pic")
             dir = File(dir, DtTimeUtils.currentTimeString + ".jpg")

@@ -27,8 +27,7 @@ object RequestManager {
                 stXPTerminalInfo = TerminalInfoManager.instance.getTerminalInfo()
             }
             val req = BaseReq(rsp)
-            val apiService = getApiService()
-            apiService
+            getApiService()
                 .genGuid(ReqUtils.toReqBody(req.toJson()))
                 .enqueue(
                     DyCallback(

@@ -55,8 +55,7 @@ class ScanConfirmLoginActivity : BaseActivity<ScanViewModel, ActivityScanConfirm
                 val keyAndValue = valueString.split("=")
                 // 第一位为uuid，第二位为uuid的值
                 if (keyAndValue.size > 1) {
-                    val uuid = keyAndValue[1]
-                    return uuid
+                    return keyAndValue[1]
                 }
             }
         } catch (e: Exception) {

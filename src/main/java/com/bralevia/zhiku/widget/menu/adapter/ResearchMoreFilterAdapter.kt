@@ -200,8 +200,7 @@ class ResearchMoreFilterAdapter : BaseMultiItemQuickAdapter<FilterMultiItemEntit
                 it.setOnItemClickListener { adapter, view, position ->
 
                     it.getItem(position)!!.let { entity ->
-                        val currentStateVal = entity.isItemSelected
-                        entity.isItemSelected = !currentStateVal
+                        entity.isItemSelected = !entity.isItemSelected
                     }
 
                     // 更新 默认选中条件
