@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -109,7 +110,7 @@ open class DevWebFragment: BaseVmFragment<BaseViewModel>() {
         urlLoaded = false
         mWebView = view.findViewById<DtWebView>(R.id.webView).apply {
             init()
-            setBackgroundColor(0)
+            setBackgroundColor(Color.TRANSPARENT)
             setWebViewClient(DtWebClient())
             val client = DtWebChromeClient()
             setWebChromeClient(client)

@@ -17,6 +17,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
@@ -221,7 +222,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>(), Express
     }
 
     private fun initRefreshLayout() {
-        mDatabind.classicHeader.setAccentColor(-0x1)
+        mDatabind.classicHeader.setAccentColor(Color.WHITE)
         mDatabind.refreshLayout.autoRefresh()
         mDatabind.refreshLayout.setEnableLoadMoreWhenContentNotFull(false)
         mDatabind.refreshLayout.setEnableLoadMore(false)

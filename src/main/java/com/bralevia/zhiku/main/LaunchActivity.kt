@@ -3,6 +3,7 @@ package com.bralevia.zhiku.main
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.content.res.AppCompatResources
@@ -30,7 +31,7 @@ class LaunchActivity : AppCompatActivity(), PrivacyDialog.Callback, DtPermission
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         BarUtils.setStatusBarLightMode(this, true)
-        BarUtils.setStatusBarColor(this, -1)
+        BarUtils.setStatusBarColor(this, Color.WHITE)
         setContentView(R.layout.activity_launch)
         val bg = findViewById<AppCompatImageView>(R.id.bg)
 

@@ -173,7 +173,7 @@ class PickPhotoManager(
     private fun createPictureFile(): File {
         // 拍照存储图片
         var dir: File?
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             return File(dir, DtTimeUtils.currentTimeString + ".jpg")
         } else {

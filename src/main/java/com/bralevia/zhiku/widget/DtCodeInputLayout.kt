@@ -4,6 +4,7 @@ import android.content.Context
 import android.text.InputType
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -55,7 +56,7 @@ class DtCodeInputLayout @JvmOverloads constructor(
         tvArray = arrayOf(tv1, tv2, tv3, tv4, tv5, tv6)
         // Tapping anywhere on the layout brings the keyboard back for the hidden field.
         setOnClickListener {
-            KeyboardUtils.showSoftInput(hideEt, 2)
+            KeyboardUtils.showSoftInput(hideEt, InputMethodManager.SHOW_FORCED)
         }
         hideEt.afterTextChangedExt { code ->
             val charArray = code.toCharArray()

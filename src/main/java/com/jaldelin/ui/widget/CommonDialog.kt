@@ -102,7 +102,7 @@ class CommonDialog(context: Context):
         view.tag = index
         view.setOnClickListener(this)
         // Zero width with weight 1 makes all buttons share the row's width equally.
-        val lp = LinearLayoutCompat.LayoutParams(0,-1,1f)
+        val lp = LinearLayoutCompat.LayoutParams(0,LinearLayoutCompat.LayoutParams.MATCH_PARENT,1f)
         buttonContainer.addView(view,lp)
 
     }
