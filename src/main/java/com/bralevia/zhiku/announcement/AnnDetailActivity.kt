@@ -249,10 +249,6 @@ class AnnDetailActivity : BaseActivity<AnnDetailViewModel, ActivityAnnDetailBind
 
     override fun onDownloadComplete(url: String?, success: Boolean) {
         LogUtils.d("onDownloadComplete() : url = $url, success = $success , tempFile = ${tempFile.absolutePath},")
-        if (!success) {
-            runOnUiThread { mDatabind.stateLayout.showFailed() }
-            return
-        }
         runOnUiThread { onDownloadFinished() }
     }
 

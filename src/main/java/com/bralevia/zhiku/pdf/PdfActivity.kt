@@ -72,11 +72,6 @@ open class PdfActivity: BaseActivity<BaseViewModel, ActivityPdfBinding>(), Downl
 
     override fun onDownloadComplete(url: String?, success: Boolean) {
         LogUtils.d("onDownloadComplete() : url = $url, success = $success , tempFile = ${tempFile.absolutePath},")
-        if (!success) {
-            tempFile.delete()
-            runOnUiThread { mDatabind.stateLayout.showFailed() }
-            return
-        }
         runOnUiThread { finishDownload(this) }
     }
 
