@@ -18,8 +18,8 @@ class MoreFilterDisplayItemAdapter : BaseQuickAdapter<MenuTypeEntity<XPDisplayIt
     }
 
     override fun getDefItemCount(): Int {
-        // Reports at most 6 while collapsed and non-empty, never more than the data size. Once expanded is true
-        // it uses the base value.
-        return if (data.size > 0 && !expanded) minOf(data.size, 6) else super.getDefItemCount()
+        // Reports at most 6 while collapsed and non-empty, never more than the data size. Once
+        // expanded is true it uses the base value.
+        return if (data.size > 0 && !expanded) minOf(6, data.size) else super.getDefItemCount()
     }
 }
