@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,11 @@ public class AnnDetailTest {
 
         TestSupport.tap(missing.findViewById(R.id.search));
         for (int item : new int[] {R.id.collect, R.id.share}) assertTrue(TestSupport.showsWhole((TextView) ((ViewGroup) missing.findViewById(item)).getChildAt(1)));
+
+        // Sharing sends the announcement's own detail page.
+        TestSupport.tap(missing.findViewById(R.id.share));
+        Intent sent = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains("/h5/noticeDetail.html?"));
     }
 
     private static Application logIn() throws Exception {

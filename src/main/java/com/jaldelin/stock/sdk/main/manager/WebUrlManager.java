@@ -216,7 +216,7 @@ public final class WebUrlManager extends BaseUrlManager {
      * 详情页面（带sId参数）
      */
     public String getAnnDetailUrl(String sId) {
-        String url = getDefaultUrls().get(114);
+        String url = getDefaultUrls().get(116);
         return appendParams(url, SID_PARAMS, sId);
     }
 
