@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Tool management, from Home's 更多功能: add, the tenth add refused, remove, reorder, save; Home shows the list. */
+/** Tool management, from Home's 更多功能: add, the tenth add refused, remove, reorder, save; Home shows the list; cancel puts it back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class ToolManagementTest {
@@ -73,6 +73,14 @@ public class ToolManagementTest {
         assertTrue(HomeScreen.waitFor(() -> HomeScreen.rows(homeTools, 9)));
         assertEquals(List.of("问询函件", "法律法规", "研究报告", "互动问答", "舆情监测", "违规案例", "监管动态", "股权激励", "更多功能"),
             HomeScreen.texts(homeTools, R.id.title));
+
+        // Cancel puts back the list as saved.
+        TestSupport.tap(screen.findViewById(R.id.edit));
+        TestSupport.tap(mine.getChildAt(0).findViewById(R.id.delete));
+        assertTrue(HomeScreen.waitFor(() -> HomeScreen.rows(mine, 7)));
+        TestSupport.tap(screen.findViewById(R.id.cancel));
+        assertTrue(HomeScreen.waitFor(() -> HomeScreen.texts(mine, R.id.title).equals(edited)));
+        assertFalse(mine.getChildAt(0).findViewById(R.id.delete).isShown());
     }
 
     private static RecyclerView section(ViewGroup sections, int index) {

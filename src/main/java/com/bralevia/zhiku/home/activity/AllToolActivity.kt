@@ -43,7 +43,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
     // 0 = normal, 1 = editing
     private var editMode: Int = 0
     private var itemTouchHelper: ItemTouchHelper? = null
-    private lateinit var tools: List<ToolDesc>
+    private var tools: List<ToolDesc> = emptyList()
 
     override fun createObserver() {
         super.createObserver()
@@ -82,10 +82,15 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
         when (v.id) {
             R.id.back -> onBackPressed()
             R.id.edit -> enterEditMode()
-            R.id.cancel -> exitEditMode()
+            R.id.cancel -> {
+                // Cancel puts back the list as last loaded or saved.
+                toolAdapter.setList(tools)
+                exitEditMode()
+            }
             R.id.complete -> {
                 // Edit mode is left before saving, so the saved items already carry edit state 0.
                 exitEditMode()
+                tools = toolAdapter.data.toList()
                 saveChanges()
             }
         }
@@ -122,7 +127,7 @@ class AllToolActivity : BaseActivity<ToolViewModel, ActivityAllToolBinding>(), V
 
     private fun onToolsLoaded(tools: List<ToolDesc>) {
         // A null or empty result is ignored, so the adapter keeps its earlier data and tools stays
-        // unset if no list has arrived yet.
+        // empty if no list has arrived yet.
         if (!CollectionsUtil.isEmpty(tools)) {
             this.tools = tools
             toolAdapter.setList(tools)
