@@ -178,7 +178,11 @@ class MessageCenterActivity :
             // at 20.
             page = messageAdapter.data.size
         } else {
-            // On failure the list is left as is, and only a non-empty msg is shown.
+            // On failure the list is left as is, the loading state and both spinners end, and only
+            // a non-empty msg is shown.
+            mDatabind.stateLayout.showContent()
+            mDatabind.refreshLayout.finishRefresh(false)
+            mDatabind.refreshLayout.finishLoadMore(false)
             if (!TextUtils.isEmpty(data.msg)) {
                 ToastUtils.showShort(data.msg)
             }

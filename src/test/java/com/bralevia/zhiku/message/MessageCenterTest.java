@@ -14,13 +14,15 @@ import androidx.test.core.app.ApplicationProvider;
 import com.bralevia.zhiku.R;
 import com.bralevia.zhiku.TestSupport;
 import com.bralevia.zhiku.main.MainActivity;
+import entity.BaseResult;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
 
-/** The message center from Home's message icon, filtered by type. */
+/** The message center from Home's message icon, filtered by type; a refused list ends its loading. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterTest {
 
@@ -51,6 +53,16 @@ public class MessageCenterTest {
             assertTrue(name, TestSupport.idleUntil(() -> list.getChildCount() > 0 && allOfType(list, name)));
             assertEquals(name, ((TextView) center.findViewById(R.id.messageType)).getText().toString());
         }
+    }
+
+    @Test
+    public void aRefusedListEndsTheLoadingState() throws Exception {
+        TestSupport.startApp();
+        assertTrue(TestSupport.login("13800138000", "Abc123456"));
+        StubServer.stop();
+        MessageCenterActivity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        center.getMViewModel().getMessageListLiveData().setValue(new BaseResult<>(1, 1, "服务繁忙", null));
+        assertTrue(TestSupport.idleUntil(() -> center.findViewById(R.id.refreshLayout).isShown()));
     }
 
     private static boolean allOfType(RecyclerView list, String type) {
