@@ -48,8 +48,6 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
     View.OnClickListener, BottomBarLayout.OnItemSelectedListener {
     var backPressTime: Long = 0
     private lateinit var fragments: Array<Fragment>
-    var instance: MainActivity? = null
-        private set
     private lateinit var localReceiver: LocalReceiver
     private val messageViewModel: MessageViewModel by viewModels()
     override fun createObserver() {
@@ -129,6 +127,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
         // This pairs with initView setting the flag to true, so the flag is true only while this
         // activity is alive.
         ZhikuApp.setPrivacyAgreed(false)
+        if (instance === this) instance = null
         super.onDestroy()
         // localReceiver is lateinit, so registerReceiver must have run before this call or it
         // throws.
@@ -319,6 +318,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>(),
 
     companion object {
         private const val TAG = "MainActivity"
+        var instance: MainActivity? = null
+            private set
     }
 
     /**

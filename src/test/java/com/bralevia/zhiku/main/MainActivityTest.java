@@ -1,12 +1,15 @@
 package com.bralevia.zhiku.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main shell, its tabs and its exit. */
+/** The main shell, its tabs, its exit, and one main screen at a time. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -55,6 +58,20 @@ public class MainActivityTest {
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(0, bar.getCurrentItem());
         }
+    }
+
+    @Test
+    public void aSecondMainScreenHandsItsLinkToTheFirst() throws Exception {
+        TestSupport.startApp();
+        MainActivity first = start();
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).clearNextStartedActivities();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("beaconDongmi://openAnnouncement"), app, MainActivity.class);
+        MainActivity second = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertTrue(second.isFinishing());
+        assertFalse(first.isFinishing());
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        TestSupport.stopApp();
     }
 
     @Test
