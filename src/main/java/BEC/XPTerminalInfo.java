@@ -1,6 +1,8 @@
 package BEC;
 
-public final class XPTerminalInfo  {
+import java.io.Serializable;
+
+public final class XPTerminalInfo implements Serializable {
 	
 	/**
 	 * iTerminalType and iSubType default to 1 rather than 0, so a default-built instance already
