@@ -62,7 +62,7 @@ class CommonStateLayout @JvmOverloads constructor(context: Context, attributeSet
         )
 
         netErrorLayoutId = typedArray.getResourceId(
-            R.styleable.CommonStateLayout_empty_layout,
+            R.styleable.CommonStateLayout_net_error_layout,
             R.layout.layout_state_net_error
         )
 
